@@ -1,0 +1,462 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(
+service = "io.micronaut.kubernetes.client.openapi.model.$V1APIGroupList$Introspection"
+)
+public final class $V1APIGroupList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+    Map.of(),
+    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")),
+    false, false
+  );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(
+  		List.class,
+  		"groups",
+  		new DefaultAnnotationMetadata(
+  		  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),
+  		  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+  		  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+  		  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),
+  		  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),
+  		  false, false
+  		),
+  		new Argument[] {Argument.of(
+  				V1APIGroup.class,
+  				"E",
+  				new DefaultAnnotationMetadata(
+  				  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+  				  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+  				  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+  				  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+  				  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),
+  				  false, false
+  				),
+  				new Argument[] {}
+  		), }
+  )};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {groupsPropertyReference(),
+                                                                                                                                                                     apiVersionPropertyReference(),
+                                                                                                                                                                     kindPropertyReference()};
+
+  private static final int[] INDEXED_PROPERTY_INDEXES = new int[] {0};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "PropertyOrder", Map.of("value", new String[]{
+      	(String) "groups",
+      	(String) "apiVersion",
+      	(String) "kind"
+      }), "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{
+      	(String) "groups",
+      	(String) "apiVersion",
+      	(String) "kind"
+      }), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue(
+      	"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+      	Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
+      	AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      ), new AnnotationValue(
+      	"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+      	Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
+      	AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      )}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", (Boolean) false, "sourcegenDeserializerFallbackReasons", new String[]{
+      	(String) "UNSUPPORTED_SHAPE"
+      }, "sourcegenSerializerEligible", (Boolean) false, "sourcegenSerializerFallbackReasons", new String[]{
+      	(String) "UNSUPPORTED_SHAPE"
+      }, "sourcegenShape", (String) "UNSUPPORTED")
+    ),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("PropertyOrder", Map.of("value", new String[]{
+    	(String) "groups",
+    	(String) "apiVersion",
+    	(String) "kind"
+    }), "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{
+    	(String) "groups",
+    	(String) "apiVersion",
+    	(String) "kind"
+    }), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue(
+    	"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+    	Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
+    	AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ), new AnnotationValue(
+    	"io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+    	Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
+    	AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    )}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", (Boolean) false, "sourcegenDeserializerFallbackReasons", new String[]{
+    	(String) "UNSUPPORTED_SHAPE"
+    }, "sourcegenSerializerEligible", (Boolean) false, "sourcegenSerializerFallbackReasons", new String[]{
+    	(String) "UNSUPPORTED_SHAPE"
+    }, "sourcegenShape", (String) "UNSUPPORTED")),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+    false, false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of("alphabetic", (boolean) false, "value", (String[]) new String[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", (boolean) true));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", (boolean) true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", (boolean) true));
+    DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", (AnnotationClassValue[]) new AnnotationClassValue[]{}, "message", (String) "{jakarta.validation.constraints.NotNull.message}", "payload", (AnnotationClassValue[]) new AnnotationClassValue[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", (String) "AUTO", "index", (int) -1, "isRequired", (String) "DEFAULT", "required", (boolean) false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), Map.of("content", (String) "ALWAYS", "contentFilter", (AnnotationClassValue) voidClassValue(), "value", (String) "ALWAYS", "valueFilter", (AnnotationClassValue) voidClassValue()));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef groupsPropertyReference(
+  ) {
+    Argument groupsArg = Argument.of(
+    		List.class,
+    		"groups",
+    		new DefaultAnnotationMetadata(
+    		  Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groups"), "io.micronaut.core.annotation.Order", Map.of("value", -3), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "groups"), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue(
+    		  	"jakarta.validation.constraints.NotNull",
+    		  	Map.of(),
+    		  	AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    		  )})),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", (AnnotationClassValue[]) new AnnotationClassValue[]{})),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", (AnnotationClassValue[]) new AnnotationClassValue[]{})),
+    		  Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groups"), "io.micronaut.core.annotation.Order", Map.of("value", -3), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "groups"), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue(
+    		  	"jakarta.validation.constraints.NotNull",
+    		  	Map.of(),
+    		  	AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    		  )})),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
+    		  false, false
+    		),
+    		new Argument[] {Argument.of(
+    				V1APIGroup.class,
+    				"E",
+    				new DefaultAnnotationMetadata(
+    				  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+    				  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+    				  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+    				  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+    				  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),
+    				  false, false
+    				),
+    				new Argument[] {}
+    		), }
+    );
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          groupsArg,
+          groupsArg,
+          groupsArg,
+          0,
+          1,
+          -1, false, true
+        );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef apiVersionPropertyReference(
+  ) {
+    Argument apiVersionArg = Argument.of(
+    		String.class,
+    		"apiVersion",
+    		new DefaultAnnotationMetadata(
+    		  Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "apiVersion"), "io.micronaut.core.annotation.Order", Map.of("value", -2), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"), "jakarta.annotation.Nullable", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "apiVersion"), "io.micronaut.core.annotation.Order", Map.of("value", -2), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"), "jakarta.annotation.Nullable", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+    		  false, false
+    		),
+    		null
+    );
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          apiVersionArg,
+          apiVersionArg,
+          apiVersionArg,
+          2,
+          3,
+          -1, false, true
+        );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef kindPropertyReference(
+  ) {
+    Argument kindArg = Argument.of(
+    		String.class,
+    		"kind",
+    		new DefaultAnnotationMetadata(
+    		  Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind"), "io.micronaut.core.annotation.Order", Map.of("value", -1), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"), "jakarta.annotation.Nullable", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind"), "io.micronaut.core.annotation.Order", Map.of("value", -1), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"), "jakarta.annotation.Nullable", Map.of()),
+    		  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+    		  false, false
+    		),
+    		null
+    );
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          kindArg,
+          kindArg,
+          kindArg,
+          4,
+          5,
+          -1, false, true
+        );
+  }
+
+  public $V1APIGroupList$Introspection(
+  ) {
+    super(V1APIGroupList.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  protected final Object dispatchOne(int index, Object bean,
+      Object arg) {
+    switch(index) {
+      case 0:
+        return ((V1APIGroupList)bean).getGroups();
+      case 1:
+        ((V1APIGroupList)bean).setGroups((List) arg);
+        return null;
+      case 2:
+        return ((V1APIGroupList)bean).getApiVersion();
+      case 3:
+        ((V1APIGroupList)bean).setApiVersion((String) arg);
+        return null;
+      case 4:
+        return ((V1APIGroupList)bean).getKind();
+      case 5:
+        ((V1APIGroupList)bean).setKind((String) arg);
+        return null;
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int i) {
+    switch(i) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(V1APIGroupList.class, "getGroups");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(V1APIGroupList.class, "setGroups", List.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(V1APIGroupList.class, "getApiVersion");
+      case 3:
+        return ReflectionUtils.getRequiredMethod(V1APIGroupList.class, "setApiVersion", String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(V1APIGroupList.class, "getKind");
+      case 5:
+        return ReflectionUtils.getRequiredMethod(V1APIGroupList.class, "setKind", String.class);
+      default:
+        throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public BeanProperty findIndexedProperty(Class annotationType,
+      String name) {
+    switch(annotationType.getName()) {
+      case "jakarta.validation.Constraint":
+        if (name == null)
+        return getPropertyByIndex(0);
+        break;
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  public Collection getIndexedProperties(Class annotationType) {
+    switch(annotationType.getName()) {
+      case "jakarta.validation.Constraint":
+        return getBeanPropertiesIndexedSubset(INDEXED_PROPERTY_INDEXES);
+
+      default:
+        return (Collection) List.of();
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new V1APIGroupList(
+    	(List) args[0]
+    );
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Falls back to the class name when the annotation type cannot be loaded.
+  private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPropertyOrder.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue propertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(PropertyOrder.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue validClassValue() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  private static final AnnotationClassValue notNullClassValue() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  private static final AnnotationClassValue constraintClassValue() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIncludeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonInclude.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+}

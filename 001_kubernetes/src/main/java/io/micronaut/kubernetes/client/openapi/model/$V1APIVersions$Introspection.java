@@ -1,0 +1,405 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(
+  service = "io.micronaut.kubernetes.client.openapi.model.$V1APIVersions$Introspection"
+)
+public final class $V1APIVersions$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of(),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")),false,false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+  private static final int[] INDEX_1 = {0,1};
+
+  static {
+    $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+        Argument.of(List.class, "serverAddressByClientCIDRs", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation")),false,false),new Argument[] {
+          Argument.of(V1ServerAddressByClientCIDR.class, "E", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation")),false,false),new Argument[] {
+          })
+        }),
+        Argument.of(List.class, "versions", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation")),false,false),new Argument[] {
+          Argument.of(String.class, "E", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false),new Argument[] {
+          })
+        })
+      };
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        $property$serverAddressByClientCIDRs$metadata(),
+        $property$versions$metadata(),
+        $property$apiVersion$metadata(),
+        $property$kind$metadata()
+    };
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("PropertyOrder", Map.of("value",new String[] {
+        "serverAddressByClientCIDRs",
+        "versions",
+        "apiVersion",
+        "kind"
+      }),"com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value",new String[] {
+        "serverAddressByClientCIDRs",
+        "versions",
+        "apiVersion",
+        "kind"
+      }),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[] {
+          $micronaut_load_class_value_12()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[] {
+          $micronaut_load_class_value_10()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenDeserializerFallbackReasons",new String[] {
+        "UNSUPPORTED_SHAPE"
+      },"sourcegenSerializerEligible", false,"sourcegenSerializerFallbackReasons",new String[] {
+        "UNSUPPORTED_SHAPE"
+      },"sourcegenShape", "UNSUPPORTED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("PropertyOrder", Map.of("value",new String[] {
+        "serverAddressByClientCIDRs",
+        "versions",
+        "apiVersion",
+        "kind"
+      }),"com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value",new String[] {
+        "serverAddressByClientCIDRs",
+        "versions",
+        "apiVersion",
+        "kind"
+      }),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[] {
+          $micronaut_load_class_value_12()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[] {
+          $micronaut_load_class_value_10()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenDeserializerFallbackReasons",new String[] {
+        "UNSUPPORTED_SHAPE"
+      },"sourcegenSerializerEligible", false,"sourcegenSerializerFallbackReasons",new String[] {
+        "UNSUPPORTED_SHAPE"
+      },"sourcegenShape", "UNSUPPORTED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
+  }
+
+  // Registers default values and annotation types referenced by the metadata above.
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("alphabetic", false, "value", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("naming", $micronaut_load_class_value_3(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of("naming", $micronaut_load_class_value_3(), "using", $micronaut_load_class_value_7(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("naming", $micronaut_load_class_value_3(), "using", $micronaut_load_class_value_9(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), Map.of("content", "ALWAYS", "contentFilter", $micronaut_load_class_value_15(), "value", "ALWAYS", "valueFilter", $micronaut_load_class_value_15()));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$serverAddressByClientCIDRs$metadata(
+      ) {
+    Argument serverAddressByClientCIDRsArg = Argument.of(List.class, "serverAddressByClientCIDRs", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","serverAddressByClientCIDRs"),"io.micronaut.core.annotation.Order", Map.of("value",-4),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","serverAddressByClientCIDRs"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","serverAddressByClientCIDRs"),"io.micronaut.core.annotation.Order", Map.of("value",-4),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","serverAddressByClientCIDRs"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false),new Argument[] {
+      Argument.of(V1ServerAddressByClientCIDR.class, "E", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation")),false,false),new Argument[] {
+      })
+    });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(serverAddressByClientCIDRsArg,serverAddressByClientCIDRsArg,serverAddressByClientCIDRsArg,0,1,-1,false,true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$versions$metadata() {
+    Argument versionsArg = Argument.of(List.class, "versions", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","versions"),"io.micronaut.core.annotation.Order", Map.of("value",-3),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","versions"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","versions"),"io.micronaut.core.annotation.Order", Map.of("value",-3),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","versions"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false),new Argument[] {
+      Argument.of(String.class, "E", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[] {
+        })),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {
+        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false),new Argument[] {
+      })
+    });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionsArg,versionsArg,versionsArg,2,3,-1,false,true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$apiVersion$metadata() {
+    Argument apiVersionArg = Argument.of(String.class, "apiVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value","USE_DEFAULTS"),"com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","apiVersion"),"io.micronaut.core.annotation.Order", Map.of("value",-2),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","apiVersion"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value","USE_DEFAULTS"),"com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","apiVersion"),"io.micronaut.core.annotation.Order", Map.of("value",-2),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","apiVersion"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(apiVersionArg,apiVersionArg,apiVersionArg,4,5,-1,false,true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$kind$metadata() {
+    Argument kindArg = Argument.of(String.class, "kind", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value","USE_DEFAULTS"),"com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","kind"),"io.micronaut.core.annotation.Order", Map.of("value",-1),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","kind"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value","USE_DEFAULTS"),"com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","kind"),"io.micronaut.core.annotation.Order", Map.of("value",-1),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","kind"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(kindArg,kindArg,kindArg,6,7,-1,false,true);
+  }
+
+  public $V1APIVersions$Introspection() {
+    super(V1APIVersions.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,null/** No Injection Points**/
+    );
+  }
+
+  // Even indexes read a property, odd indexes write it.
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+         return ((V1APIVersions) bean).getServerAddressByClientCIDRs();
+      case 1:
+         ((V1APIVersions) bean).setServerAddressByClientCIDRs((List) value);
+         return null;
+      case 2:
+         return ((V1APIVersions) bean).getVersions();
+      case 3:
+         ((V1APIVersions) bean).setVersions((List) value);
+         return null;
+      case 4:
+         return ((V1APIVersions) bean).getApiVersion();
+      case 5:
+         ((V1APIVersions) bean).setApiVersion((String) value);
+         return null;
+      case 6:
+         return ((V1APIVersions) bean).getKind();
+      case 7:
+         ((V1APIVersions) bean).setKind((String) value);
+         return null;
+      default:
+         throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "getServerAddressByClientCIDRs");
+      case 1:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "setServerAddressByClientCIDRs", List.class);
+      case 2:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "getVersions");
+      case 3:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "setVersions", List.class);
+      case 4:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "getApiVersion");
+      case 5:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "setApiVersion", String.class);
+      case 6:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "getKind");
+      case 7:
+         return ReflectionUtils.getRequiredMethod(V1APIVersions.class, "setKind", String.class);
+      default:
+         throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public BeanProperty findIndexedProperty(Class annotation, String value) {
+    switch (annotation.getName()) {
+      case "jakarta.validation.Constraint":
+        if( value == null) {
+          return getPropertyByIndex(1);
+        }
+    }
+    return null;
+  }
+
+  @Override
+  public Collection getIndexedProperties(Class annotation) {
+    switch (annotation.getName()) {
+      case "jakarta.validation.Constraint":
+        return getBeanPropertiesIndexedSubset(INDEX_1);
+    }
+    return List.of();
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  protected Object instantiateInternal(Object[] arguments) {
+    return new V1APIVersions(
+      (List) arguments[0],
+      (List) arguments[1]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonPropertyOrder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(PropertyOrder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonInclude.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+}

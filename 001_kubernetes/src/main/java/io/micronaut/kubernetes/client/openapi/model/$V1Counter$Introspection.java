@@ -1,0 +1,284 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+/**
+ * Bean introspection for {@link io.micronaut.kubernetes.client.openapi.model.V1Counter}.
+ *
+ *
+ * This class is itself an {@link io.micronaut.core.beans.BeanIntrospection} and instantiates beans of
+ * the introspected type, dispatching property access through an int switch on the property index.
+ *
+ */
+@Generated(service="io.micronaut.kubernetes.client.openapi.model.$V1Counter$Introspection")
+final public class $V1Counter$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
+        Argument.of(String.class, "value")
+    };
+
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES = new BeanPropertyRef[] { $V1Counter$Introspection.valuePropertyMetadata() };
+    private static final int[] INDEXED_PROPERTY_INDEXES = new int[] { 0 };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("PropertyOrder", Map.of("value", new String[]{"value"}), "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"value"}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$V1Counter$Introspection.constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$V1Counter$Introspection.validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("PropertyOrder", Map.of("value", new String[]{"value"}), "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"value"}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$V1Counter$Introspection.constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$V1Counter$Introspection.validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false
+    );
+
+    private static BeanPropertyRef valuePropertyMetadata() {
+        final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-1)), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-1)), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
+            false,
+            false
+        ), (Argument[]) null);
+        return new BeanPropertyRef(valueArg, valueArg, valueArg, 0, 1, -1, false, true);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $V1Counter$Introspection() {
+        super(V1Counter.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    final protected Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((V1Counter) bean).getValue();
+            case 1:
+                ((V1Counter) bean).setValue((String) value);
+                return null;
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(V1Counter.class, "getValue");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(V1Counter.class, "setValue", String.class);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    public BeanProperty findIndexedProperty(Class type, String qualifier) {
+        switch (type.getName()) {
+            case "jakarta.validation.Constraint":
+                if (qualifier == null) return getPropertyByIndex(0);
+                break;
+        }
+        return null;
+    }
+
+    public Collection getIndexedProperties(Class type) {
+        return switch (type.getName()) {
+            case "jakarta.validation.Constraint" -> getBeanPropertiesIndexedSubset($V1Counter$Introspection.INDEXED_PROPERTY_INDEXES);
+            default -> List.of();
+        };
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new V1Counter((String) args[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPropertyOrderClass() {
+        try {
+                return new AnnotationClassValue<>(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue propertyOrderClass() {
+        try {
+                return new AnnotationClassValue<>(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+                return new AnnotationClassValue<>(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+                return new AnnotationClassValue<>(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+                return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+                return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+                return new AnnotationClassValue<>(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+                return new AnnotationClassValue<>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+                return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+                return new AnnotationClassValue<>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClass() {
+        try {
+                return new AnnotationClassValue<>(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClass() {
+        try {
+                return new AnnotationClassValue<>(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Constraint");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+                return new AnnotationClassValue<>(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue validClass() {
+        try {
+                return new AnnotationClassValue<>(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Valid");
+        }
+    }
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyOrderClass(),
+            Map.of("alphabetic", Boolean.valueOf(false), "value", new String[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of("naming", identityStrategyClass(), "validate", Boolean.valueOf(true))
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClass(),
+            Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", Boolean.valueOf(true))
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClass(),
+            Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", Boolean.valueOf(true))
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClass(),
+            Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClass(),
+            Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false))
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List")
+        );
+    }
+
+}

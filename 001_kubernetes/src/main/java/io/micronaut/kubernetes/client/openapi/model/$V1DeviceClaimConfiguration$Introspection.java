@@ -1,0 +1,573 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1DeviceClaimConfiguration$Introspection")
+public final class $V1DeviceClaimConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    private static final int[] $INDEXED_PROPERTY_INDEXES = new int[] {
+        0
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "PropertyOrder", Map.of(
+                    "value", new String[] {"opaque", "requests"}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of(
+                    "value", new String[] {"opaque", "requests"}),
+            "io.micronaut.core.annotation.Introspected", Map.of(
+                    "indexed", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] {constraintClass()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] {validClass()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "sourcegenDeserializerEligible", false,
+                    "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"},
+                    "sourcegenSerializerEligible", false,
+                    "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"},
+                    "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "PropertyOrder", Map.of(
+                    "value", new String[] {"opaque", "requests"}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of(
+                    "value", new String[] {"opaque", "requests"}),
+            "io.micronaut.core.annotation.Introspected", Map.of(
+                    "indexed", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] {constraintClass()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] {validClass()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "sourcegenDeserializerEligible", false,
+                    "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"},
+                    "sourcegenSerializerEligible", false,
+                    "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"},
+                    "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected", List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false
+    );
+
+    static {
+        $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            opaquePropertyMetadata(),
+            requestsPropertyMetadata()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyOrderClass(),
+            Map.of(
+                "alphabetic", false,
+                "value", new String[] {}
+                      )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "validate", true
+                      )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "using", serializerClass(),
+                "validate", true
+                      )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "using", deserializerClass(),
+                "validate", true
+                      )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(validClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClass(),
+            Map.of(
+                "access", "AUTO",
+                "index", -1,
+                "isRequired", "DEFAULT",
+                "required", false
+                      )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIncludeClass(),
+            Map.of(
+                "content", "ALWAYS",
+                "contentFilter", voidClass(),
+                "value", "ALWAYS",
+                "valueFilter", voidClass()
+                      )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClass(),
+            Map.of(
+                "groups", new AnnotationClassValue[] {},
+                "message", "{jakarta.validation.constraints.NotNull.message}",
+                "payload", new AnnotationClassValue[] {}
+                      )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+        "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"
+        ));
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef opaquePropertyMetadata() {
+        io.micronaut.core.annotation.AnnotationMetadata metadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of(
+                        "value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "opaque"),
+                "io.micronaut.core.annotation.Order", Map.of(
+                        "value", -2),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "include", "USE_DEFAULTS",
+                        "includeContent", "ALWAYS",
+                        "property", "opaque"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of(),
+                "jakarta.validation.Valid", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of(
+                        "value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "opaque"),
+                "io.micronaut.core.annotation.Order", Map.of(
+                        "value", -2),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "include", "USE_DEFAULTS",
+                        "includeContent", "ALWAYS",
+                        "property", "opaque"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of(),
+                "jakarta.validation.Valid", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal", java.util.List.of(
+                        "io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        "com.fasterxml.jackson.annotation.JsonInclude")),
+            false,
+            false
+        );
+        Argument arg = Argument.of(V1OpaqueDeviceConfiguration.class, "opaque", metadata, null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            arg,
+            arg,
+            arg,
+            0, 1, -1, false,
+            true
+        );
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef requestsPropertyMetadata() {
+        io.micronaut.core.annotation.AnnotationMetadata metadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of(
+                        "value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "requests"),
+                "io.micronaut.core.annotation.Order", Map.of(
+                        "value", -1),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "include", "USE_DEFAULTS",
+                        "includeContent", "ALWAYS",
+                        "property", "requests"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of(
+                        "value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "requests"),
+                "io.micronaut.core.annotation.Order", Map.of(
+                        "value", -1),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "include", "USE_DEFAULTS",
+                        "includeContent", "ALWAYS",
+                        "property", "requests"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal", java.util.List.of(
+                        "io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        "com.fasterxml.jackson.annotation.JsonInclude")),
+            false,
+            false
+        );
+        // Element type of the list, whose entries must not be null
+        io.micronaut.core.annotation.AnnotationMetadata elementMetadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.constraints.NotNull$List", Map.of(
+                        "value", new AnnotationValue[] {
+                            new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        })),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new AnnotationClassValue[] {})),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new AnnotationClassValue[] {})),
+            Map.of(
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.constraints.NotNull$List", Map.of(
+                        "value", new AnnotationValue[] {
+                            new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        })),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", java.util.List.of(
+                        "io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"),
+                "jakarta.validation.Constraint", java.util.List.of(
+                        "jakarta.validation.constraints.NotNull")),
+            false,
+            false
+        );
+        Argument arg = Argument.of(java.util.List.class, "requests", metadata,
+            new Argument[] {
+                Argument.of(java.lang.String.class, "E", elementMetadata, new Argument[0])
+            }
+        );
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            arg,
+            arg,
+            arg,
+            2, 3, -1, false,
+            true
+        );
+    }
+
+    public $V1DeviceClaimConfiguration$Introspection() {
+        super(V1DeviceClaimConfiguration.class, $ANNOTATION_METADATA,
+            null,
+            null ,$PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    // Even indexes read a property, odd indexes write it
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 1:
+                ((V1DeviceClaimConfiguration) bean).setOpaque((V1OpaqueDeviceConfiguration) value);
+                return null;
+            case 3:
+                ((V1DeviceClaimConfiguration) bean).setRequests((java.util.List) value);
+                return null;
+            case 0:
+                return ((V1DeviceClaimConfiguration) bean).getOpaque();
+            case 2:
+                return ((V1DeviceClaimConfiguration) bean).getRequests();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 1:
+                return ReflectionUtils.getRequiredMethod(V1DeviceClaimConfiguration.class, "setOpaque", V1OpaqueDeviceConfiguration.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(V1DeviceClaimConfiguration.class, "setRequests", java.util.List.class);
+            case 0:
+                return ReflectionUtils.getRequiredMethod(V1DeviceClaimConfiguration.class, "getOpaque");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(V1DeviceClaimConfiguration.class, "getRequests");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    public BeanProperty findIndexedProperty(Class annotationType, String name) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                if (name == null) {
+                    return getPropertyByIndex(0);
+                } else {
+                    return null;
+                }
+        }
+        return null;
+    }
+
+    @Override
+    public Collection getIndexedProperties(Class annotationType) {
+        Collection indexed;
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                indexed = getBeanPropertiesIndexedSubset($INDEXED_PROPERTY_INDEXES);
+                break;
+            default:
+                indexed = List.of();
+                break;
+        }
+        return indexed;
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new V1DeviceClaimConfiguration();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new V1DeviceClaimConfiguration();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPropertyOrderClass() {
+        try {
+            return new AnnotationClassValue(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue propertyOrderClass() {
+        try {
+            return new AnnotationClassValue(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue validClass() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIncludeClass() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClass() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClass() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+}

@@ -1,0 +1,851 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1IngressClassParametersReference$Introspection")
+public final class $V1IngressClassParametersReference$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "kind"),
+        Argument.of(String.class, "name")
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            kindPropertyMetadata(),
+            namePropertyMetadata(),
+            apiGroupPropertyMetadata(),
+            namespacePropertyMetadata(),
+            scopePropertyMetadata()
+        };
+    }
+
+    private static final int[] INDEX_1 = new int[] {
+        0, 1
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("PropertyOrder", Map.of("value", new String[] {"kind",
+                                                              "name",
+                                                              "apiGroup",
+                                                              "namespace",
+                                                              "scope"})
+        ,
+        
+        
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            Map.of("value", new String[] {"kind",
+                                          "name",
+                                          "apiGroup",
+                                          "namespace",
+                                          "scope"}),
+        
+        
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("indexed", new AnnotationValue[]{new AnnotationValue(
+            "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue(
+            "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                Map.of("annotation", new AnnotationClassValue[] {validClassValue()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+        ,
+        
+        
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of()
+        ,
+        
+        
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")),
+        
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        
+        Map.of("PropertyOrder", Map.of("value", new String[] {"kind",
+                                                              "name",
+                                                              "apiGroup",
+                                                              "namespace",
+                                                              "scope"})
+        ,
+        
+        
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            Map.of("value", new String[] {"kind",
+                                          "name",
+                                          "apiGroup",
+                                          "namespace",
+                                          "scope"}),
+        
+        
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("indexed", new AnnotationValue[]{new AnnotationValue(
+            "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue(
+            "io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                Map.of("annotation", new AnnotationClassValue[] {validClassValue()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+        ,
+        
+        
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of()
+        ,
+        
+        
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")),
+        
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected",
+                List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false
+    );
+
+    static {
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyOrderClassValue(),
+                Map.of("alphabetic", false, "value", new String[0])
+            );
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", true)
+            );
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+            );
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+            );
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                notNullClassValue(),
+                Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0])
+            );
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+            );
+        }
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIncludeClassValue(),
+                Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
+            );
+        }
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of("jakarta.validation.constraints.NotNull",
+                    "jakarta.validation.constraints.NotNull$List"));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef kindPropertyMetadata() {
+        final Argument kindArg = 
+            Argument.of(String.class, "kind",
+                new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -5)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("property", "kind")
+            ,
+            
+            "io.micronaut.validation.annotation.ValidatedElement",
+            Map.of()
+            ,
+            
+            "jakarta.validation.constraints.NotNull$List",
+            Map.of("value", new AnnotationValue[]{new AnnotationValue(
+            "jakarta.validation.constraints.NotNull", 
+            
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(),
+                "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(),
+                "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+            
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -5)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("property", "kind")
+            ,
+            
+            "io.micronaut.validation.annotation.ValidatedElement",
+            Map.of()
+            ,
+            
+            "jakarta.validation.constraints.NotNull$List",
+            Map.of("value", new AnnotationValue[]{new AnnotationValue(
+            "jakarta.validation.constraints.NotNull", 
+            
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "jakarta.validation.Constraint",
+            List.of("jakarta.validation.constraints.NotNull")),
+            
+            false, 
+            false
+            
+        
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(kindArg, kindArg, kindArg, 0, 1, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyMetadata() {
+        final Argument nameArg = 
+            Argument.of(String.class, "name",
+                new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -4)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("property", "name")
+            ,
+            
+            "io.micronaut.validation.annotation.ValidatedElement",
+            Map.of()
+            ,
+            
+            "jakarta.validation.constraints.NotNull$List",
+            Map.of("value", new AnnotationValue[]{new AnnotationValue(
+            "jakarta.validation.constraints.NotNull", 
+            
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(),
+                "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(),
+                "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+            
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -4)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("property", "name")
+            ,
+            
+            "io.micronaut.validation.annotation.ValidatedElement",
+            Map.of()
+            ,
+            
+            "jakarta.validation.constraints.NotNull$List",
+            Map.of("value", new AnnotationValue[]{new AnnotationValue(
+            "jakarta.validation.constraints.NotNull", 
+            
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "jakarta.validation.Constraint",
+            List.of("jakarta.validation.constraints.NotNull")),
+            
+            false, 
+            false
+            
+        
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, nameArg, 2, 3, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef apiGroupPropertyMetadata() {
+        final Argument apiGroupArg = 
+            Argument.of(String.class, "apiGroup",
+                new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS")
+            ,
+            
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "apiGroup")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -3)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiGroup")
+            ,
+            
+            "jakarta.annotation.Nullable",
+            Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS")
+            ,
+            
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "apiGroup")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -3)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiGroup")
+            ,
+            
+            "jakarta.annotation.Nullable",
+            Map.of()
+            ),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            
+            false, 
+            false
+            
+        
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(apiGroupArg, apiGroupArg, apiGroupArg, 4, 5, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef namespacePropertyMetadata() {
+        final Argument namespaceArg = 
+            Argument.of(String.class, "namespace",
+                new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS")
+            ,
+            
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "namespace")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -2)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "namespace")
+            ,
+            
+            "jakarta.annotation.Nullable",
+            Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS")
+            ,
+            
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "namespace")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -2)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "namespace")
+            ,
+            
+            "jakarta.annotation.Nullable",
+            Map.of()
+            ),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            
+            false, 
+            false
+            
+        
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespaceArg, namespaceArg, namespaceArg, 6, 7, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef scopePropertyMetadata() {
+        final Argument scopeArg = 
+            Argument.of(String.class, "scope",
+                new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS")
+            ,
+            
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "scope")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -1)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "scope")
+            ,
+            
+            "jakarta.annotation.Nullable",
+            Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS")
+            ,
+            
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of("value", "scope")
+            ,
+            
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -1)
+            ,
+            
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "scope")
+            ,
+            
+            "jakarta.annotation.Nullable",
+            Map.of()
+            ),
+            
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            
+            false, 
+            false
+            
+        
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(scopeArg, scopeArg, scopeArg, 8, 9, -1, false, true);
+    }
+
+    public $V1IngressClassParametersReference$Introspection() {
+        super(
+            V1IngressClassParametersReference.class,
+            $ANNOTATION_METADATA,
+            null,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override()
+    protected final Object dispatchOne(int dispatchTarget, Object instance, Object argument) {
+        return switch (dispatchTarget) {
+            case 0 -> ((V1IngressClassParametersReference) instance).getKind();
+            case 1 -> {
+                ((V1IngressClassParametersReference) instance).setKind(((String) argument));
+                yield null;
+            }
+            case 2 -> ((V1IngressClassParametersReference) instance).getName();
+            case 3 -> {
+                ((V1IngressClassParametersReference) instance).setName(((String) argument));
+                yield null;
+            }
+            case 4 -> ((V1IngressClassParametersReference) instance).getApiGroup();
+            case 5 -> {
+                ((V1IngressClassParametersReference) instance).setApiGroup(((String) argument));
+                yield null;
+            }
+            case 6 -> ((V1IngressClassParametersReference) instance).getNamespace();
+            case 7 -> {
+                ((V1IngressClassParametersReference) instance).setNamespace(((String) argument));
+                yield null;
+            }
+            case 8 -> ((V1IngressClassParametersReference) instance).getScope();
+            case 9 -> {
+                ((V1IngressClassParametersReference) instance).setScope(((String) argument));
+                yield null;
+            }
+            default -> throw unknownDispatchAtIndexException(dispatchTarget);
+        };
+    }
+
+    @Override()
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        return switch (methodIndex) {
+            case 0 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "getKind");
+            case 1 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "setKind", String.class);
+            case 2 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "getName");
+            case 3 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "setName", String.class);
+            case 4 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "getApiGroup");
+            case 5 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "setApiGroup", String.class);
+            case 6 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "getNamespace");
+            case 7 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "setNamespace", String.class);
+            case 8 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "getScope");
+            case 9 -> ReflectionUtils.getRequiredMethod(V1IngressClassParametersReference.class, "setScope", String.class);
+            default -> throw unknownDispatchAtIndexException(methodIndex);
+        };
+    }
+
+    @Override()
+    public BeanProperty findIndexedProperty(Class annotation, String value) {
+        return 
+        switch (annotation.getName()) {
+            case "jakarta.validation.Constraint" -> {
+                if (value == null) {
+                    yield getPropertyByIndex(1);
+                }
+                yield null;
+            }
+            default -> null;
+        };
+    }
+
+    @Override()
+    public Collection getIndexedProperties(Class annotation) {
+        return 
+        switch (annotation.getName()) {
+            case "jakarta.validation.Constraint" -> {
+                yield getBeanPropertiesIndexedSubset(INDEX_1);
+            }
+            default -> List.of();
+        };
+    }
+
+    @Override()
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override()
+    protected Object instantiateInternal(Object[] values) {
+        return new V1IngressClassParametersReference(((String) values[0]), ((String) values[1]));
+    }
+
+    @Override()
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override()
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue propertyOrderClassValue() {
+        try {
+            return new AnnotationClassValue(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIncludeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue validClassValue() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(
+    service = "io.micronaut.kubernetes.client.openapi.model.$V1IngressClassSpec$Introspection"
+)
+public final class $V1IngressClassSpec$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  private static final int[] $INDEX_1;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  // Even indices read a property, odd indices write it.
+  protected final Object dispatchOne(int switchParam, Object bean, Object arg1) {
+    switch (switchParam) {
+      case 0: return ((V1IngressClassSpec)bean).getController();
+      case 1: ((V1IngressClassSpec)bean).setController((String)arg1); return null;
+      case 2: return ((V1IngressClassSpec)bean).getParameters();
+      case 3: ((V1IngressClassSpec)bean).setParameters((V1IngressClassParametersReference)arg1); return null;
+      default: throw unknownDispatchAtIndexException(switchParam);
+    }
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $controllerPropertyRef() {
+    final Argument controllerArg = Argument.of(String.class, "controller", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "controller"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -2),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "controller"),
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "controller"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -2),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "controller"),
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(controllerArg, controllerArg, controllerArg, 0, 1, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $parametersPropertyRef() {
+    final Argument parametersArg = Argument.of(V1IngressClassParametersReference.class, "parameters", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parameters"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -1),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "parameters"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+            "jakarta.annotation.Nullable", Map.of(),
+            "jakarta.validation.Valid", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parameters"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -1),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "parameters"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+            "jakarta.annotation.Nullable", Map.of(),
+            "jakarta.validation.Valid", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(parametersArg, parametersArg, parametersArg, 2, 3, -1, false, true);
+  }
+
+  public $V1IngressClassSpec$Introspection() {
+    super(V1IngressClassSpec.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+  }
+
+  protected Method getTargetMethodByIndex(int switchParam) {
+    switch (switchParam) {
+      case 0: return ReflectionUtils.getRequiredMethod(V1IngressClassSpec.class, "getController");
+      case 1: return ReflectionUtils.getRequiredMethod(V1IngressClassSpec.class, "setController",String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(V1IngressClassSpec.class, "getParameters");
+      case 3: return ReflectionUtils.getRequiredMethod(V1IngressClassSpec.class, "setParameters",V1IngressClassParametersReference.class);
+      default: throw unknownDispatchAtIndexException(switchParam);
+    }
+  }
+
+  public BeanProperty findIndexedProperty(java.lang.Class annotation, String annotationValue) {
+    switch (annotation.getName()) {
+      case "jakarta.validation.Valid": if (annotationValue == null) {
+        return this.getPropertyByIndex(1);
+      }
+      break;
+      default: break;
+    }
+    return null;
+  }
+
+  public Collection getIndexedProperties(java.lang.Class annotation) {
+    switch (annotation.getName()) {
+      case "jakarta.validation.Valid":  return this.getBeanPropertiesIndexedSubset($INDEX_1);
+      default: return List.of();
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new V1IngressClassSpec();
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new V1IngressClassSpec();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  static {
+    $INDEX_1 = new int[] {1};
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+            "PropertyOrder", Map.of("value", new String[]{"controller", "parameters"}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"controller", "parameters"}),
+            "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "PropertyOrder", Map.of("value", new String[]{"controller", "parameters"}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"controller", "parameters"}),
+            "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+    ), false, false);
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$controllerPropertyRef(), $parametersPropertyRef()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of("alphabetic", false, "value", new String[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
+  }
+
+  private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+    try {
+      return  new AnnotationClassValue(JsonPropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue propertyOrderClassValue() {
+    try {
+      return  new AnnotationClassValue(PropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return  new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return  new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return  new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return  new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return  new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return  new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return  new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return  new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return  new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIncludeClassValue() {
+    try {
+      return  new AnnotationClassValue(JsonInclude.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return  new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue validClassValue() {
+    try {
+      return  new AnnotationClassValue(Valid.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  private static final AnnotationClassValue constraintClassValue() {
+    try {
+      return  new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+}

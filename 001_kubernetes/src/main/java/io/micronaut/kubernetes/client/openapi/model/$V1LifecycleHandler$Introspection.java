@@ -1,0 +1,484 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1LifecycleHandler$Introspection")
+public final class $V1LifecycleHandler$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      $V1LifecycleHandler$Introspection.propertyExecMetadata(), 
+      $V1LifecycleHandler$Introspection.propertyHttpGetMetadata(), 
+      $V1LifecycleHandler$Introspection.propertySleepMetadata(), 
+      $V1LifecycleHandler$Introspection.propertyTcpSocketMetadata(), 
+  };
+
+  private static final int[] VALID_INDEX = { 
+      0, 
+      1, 
+      2, 
+      3, 
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+          "PropertyOrder", Map.of("value", new String[]{"exec","httpGet","sleep","tcpSocket",}), 
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"exec","httpGet","sleep","tcpSocket",}), 
+          "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}), 
+          "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"INCLUDE",}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"INCLUDE",}, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.core.annotation.Introspected", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.core.annotation.Introspected", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "PropertyOrder", Map.of("value", new String[]{"exec","httpGet","sleep","tcpSocket",}), 
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"exec","httpGet","sleep","tcpSocket",}), 
+          "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}), 
+          "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"INCLUDE",}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"INCLUDE",}, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"), 
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.inject.validation.RequiresValidation"), 
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+        ),
+        false,
+        false
+    );
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyExecMetadata() {
+    final Argument execArg = Argument.of(V1ExecAction.class, "exec", new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "exec"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -4), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "exec"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "exec"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -4), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "exec"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude"), 
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation","io.micronaut.serde.config.annotation.SerdeConfig"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
+        ),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(execArg, execArg, execArg, 0, 1, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyHttpGetMetadata() {
+    final Argument httpGetArg = Argument.of(V1HTTPGetAction.class, "httpGet", new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "httpGet"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -3), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "httpGet"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "httpGet"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -3), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "httpGet"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude"), 
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation","io.micronaut.serde.config.annotation.SerdeConfig"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
+        ),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(httpGetArg, httpGetArg, httpGetArg, 2, 3, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySleepMetadata() {
+    final Argument sleepArg = Argument.of(V1SleepAction.class, "sleep", new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sleep"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -2), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "sleep"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sleep"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -2), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "sleep"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude"), 
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation","io.micronaut.serde.config.annotation.SerdeConfig"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
+        ),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sleepArg, sleepArg, sleepArg, 4, 5, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTcpSocketMetadata() {
+    final Argument tcpSocketArg = Argument.of(V1TCPSocketAction.class, "tcpSocket", new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tcpSocket"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -1), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "tcpSocket"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"), 
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tcpSocket"), 
+          "io.micronaut.core.annotation.Order", Map.of("value", -1), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "tcpSocket"), 
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(), 
+          "jakarta.annotation.Nullable", Map.of(), 
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude"), 
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation","io.micronaut.serde.config.annotation.SerdeConfig"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
+        ),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(tcpSocketArg, tcpSocketArg, tcpSocketArg, 6, 7, -1, false, true);
+  }
+
+  public $V1LifecycleHandler$Introspection() {
+    super(V1LifecycleHandler.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object arg) {
+    switch (index) {
+      case 0: { return ((V1LifecycleHandler)target).getExec(); }
+      case 1: { ((V1LifecycleHandler)target).setExec((V1ExecAction)arg); return null; }
+      case 2: { return ((V1LifecycleHandler)target).getHttpGet(); }
+      case 3: { ((V1LifecycleHandler)target).setHttpGet((V1HTTPGetAction)arg); return null; }
+      case 4: { return ((V1LifecycleHandler)target).getSleep(); }
+      case 5: { ((V1LifecycleHandler)target).setSleep((V1SleepAction)arg); return null; }
+      case 6: { return ((V1LifecycleHandler)target).getTcpSocket(); }
+      case 7: { ((V1LifecycleHandler)target).setTcpSocket((V1TCPSocketAction)arg); return null; }
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "getExec");}
+      case 1: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "setExec", V1ExecAction.class);}
+      case 2: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "getHttpGet");}
+      case 3: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "setHttpGet", V1HTTPGetAction.class);}
+      case 4: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "getSleep");}
+      case 5: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "setSleep", V1SleepAction.class);}
+      case 6: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "getTcpSocket");}
+      case 7: { return ReflectionUtils.getRequiredMethod(V1LifecycleHandler.class, "setTcpSocket", V1TCPSocketAction.class);}
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    switch (annotationType.getName()) {
+      case "jakarta.validation.Valid": {
+        if (annotationValue == null) {
+          return getPropertyByIndex(3);
+        }
+        break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public Collection getIndexedProperties(Class annotationType) {
+    switch (annotationType.getName()) {
+      case "jakarta.validation.Valid": {
+        return getBeanPropertiesIndexedSubset(VALID_INDEX);
+      }
+    }
+    return List.of();
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new V1LifecycleHandler();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new V1LifecycleHandler();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue propertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(PropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue validClassValue() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIncludeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonInclude.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue constraintClassValue() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyOrderClassValue(),
+        Map.of("alphabetic", false, "value", new String[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(),
+        Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonIncludeClassValue(),
+        Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
+  }
+}

@@ -1,0 +1,1667 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1MutatingWebhookConfigurationList$Introspection")
+public final class $V1MutatingWebhookConfigurationList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+
+    ),
+    Map.of(
+      "io.micronaut.core.annotation.Internal",
+      Map.of(
+
+      )
+
+    ),
+    Map.of(
+      "io.micronaut.core.annotation.Internal",
+      Map.of(
+
+      )
+
+    ),
+    Map.of(
+
+    ),
+    Map.of(
+      "io.micronaut.core.annotation.Internal",
+      List.of(
+        "io.micronaut.inject.validation.RequiresValidation"
+      )
+
+    ),
+    false,
+    false
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(
+        List.class,
+        "items",
+      // type annotation metadata
+      new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.validation.annotation.ValidatedElement",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.validation.annotation.ValidatedElement",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.validation.annotation.ValidatedElement",
+                "io.micronaut.inject.validation.RequiresValidation"
+              )
+
+            ),
+            false,
+            false
+      ),
+        
+        new Argument[]{
+        Argument.of(
+          V1MutatingWebhookConfiguration.class,
+          "E",
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.validation.annotation.ValidatedElement",
+              Map.of(
+
+              ),
+              "jakarta.validation.Valid",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.validation.annotation.ValidatedElement",
+              Map.of(
+
+              ),
+              "jakarta.validation.Valid",
+              Map.of(
+
+              )
+
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.validation.annotation.ValidatedElement",
+                "io.micronaut.inject.validation.RequiresValidation"
+              )
+
+            ),
+            false,
+            false
+          ),
+          new Argument[0]
+        )
+
+      })
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+  itemsPropertyRef(),
+  apiVersionPropertyRef(),
+  kindPropertyRef(),
+  metadataPropertyRef()
+};
+
+  private static final int[] INDEX_1 = new int[]{
+  0
+
+};
+
+  private static final int[] INDEX_2 = new int[]{
+  3
+
+};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "PropertyOrder",
+        Map.of(
+          "value",
+          new String[] {
+            "items",
+            "apiVersion",
+            "kind",
+            "metadata"
+          }
+
+      ),
+      "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+        Map.of(
+          "value",
+          new String[] {
+            "items",
+            "apiVersion",
+            "kind",
+            "metadata"
+          }
+
+      ),
+      "io.micronaut.core.annotation.Introspected",
+        Map.of(
+          "indexed",
+          new AnnotationValue[] {
+            new AnnotationValue(
+              "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+              Map.of(
+                "annotation",
+                new AnnotationClassValue[] {
+                  constraintClassValue()
+                }
+
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            new AnnotationValue(
+              "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+              Map.of(
+                "annotation",
+                new AnnotationClassValue[] {
+                  validClassValue()
+                }
+
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+          }
+
+      ),
+      "io.micronaut.serde.annotation.Serdeable",
+        Map.of(
+
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(
+          "sourcegenDeserializerEligible",
+          false,
+          "sourcegenDeserializerFallbackReasons",
+          new String[] {
+            "UNSUPPORTED_SHAPE"
+          }
+
+          ,
+          "sourcegenSerializerEligible",
+          false,
+          "sourcegenSerializerFallbackReasons",
+          new String[] {
+            "UNSUPPORTED_SHAPE"
+          }
+
+          ,
+          "sourcegenShape",
+          "UNSUPPORTED"
+      )
+
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(
+
+      ),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(
+
+      ),
+      "io.micronaut.core.annotation.Introspected",
+      Map.of(
+
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      Map.of(
+
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(
+
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of(
+
+      )
+
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(
+
+      ),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(
+
+      ),
+      "io.micronaut.core.annotation.Introspected",
+      Map.of(
+
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      Map.of(
+
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(
+
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of(
+
+      )
+
+    ),
+    Map.of(
+      "PropertyOrder",
+        Map.of(
+          "value",
+          new String[] {
+            "items",
+            "apiVersion",
+            "kind",
+            "metadata"
+          }
+
+      ),
+      "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+        Map.of(
+          "value",
+          new String[] {
+            "items",
+            "apiVersion",
+            "kind",
+            "metadata"
+          }
+
+      ),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(
+
+      ),
+      "io.micronaut.core.annotation.Introspected",
+        Map.of(
+          "indexed",
+          new AnnotationValue[] {
+            new AnnotationValue(
+              "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+              Map.of(
+                "annotation",
+                new AnnotationClassValue[] {
+                  constraintClassValue()
+                }
+
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            new AnnotationValue(
+              "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+              Map.of(
+                "annotation",
+                new AnnotationClassValue[] {
+                  validClassValue()
+                }
+
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+          }
+
+      ),
+      "io.micronaut.serde.annotation.Serdeable",
+        Map.of(
+
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(
+          "sourcegenDeserializerEligible",
+          false,
+          "sourcegenDeserializerFallbackReasons",
+          new String[] {
+            "UNSUPPORTED_SHAPE"
+          }
+
+          ,
+          "sourcegenSerializerEligible",
+          false,
+          "sourcegenSerializerFallbackReasons",
+          new String[] {
+            "UNSUPPORTED_SHAPE"
+          }
+
+          ,
+          "sourcegenShape",
+          "UNSUPPORTED"
+      )
+
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of(
+        "com.fasterxml.jackson.annotation.JsonPropertyOrder"
+      ),
+      "io.micronaut.core.annotation.Internal",
+      List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        "io.micronaut.inject.validation.RequiresValidation"
+      ),
+      "io.micronaut.core.annotation.Introspected",
+      List.of(
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of(
+        "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      )
+
+    ),
+    false,
+    false
+  );
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<V1MutatingWebhookConfigurationList, List> itemsPropertyRef() {
+    // Type annotation metadata
+    final Argument itemsArg = Argument.of(
+      List.class,
+      "items",
+
+      // annotation metadata
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "items"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -4
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "items"
+          )
+
+      ,
+          "io.micronaut.validation.annotation.ValidatedElement",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.validation.constraints.NotNull$List",
+          Map.of(
+            "value",
+            new AnnotationValue[]{
+              new AnnotationValue(
+                "jakarta.validation.constraints.NotNull",
+                Map.of(
+
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              )
+            }
+
+        )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.validation.Constraint",
+          Map.of(
+            "validatedBy",
+            new AnnotationClassValue[]{
+
+            }
+
+        )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.validation.Constraint",
+          Map.of(
+            "validatedBy",
+            new AnnotationClassValue[]{
+
+            }
+
+        )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "items"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -4
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "items"
+          )
+
+      ,
+          "io.micronaut.validation.annotation.ValidatedElement",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.validation.constraints.NotNull$List",
+          Map.of(
+            "value",
+            new AnnotationValue[]{
+              new AnnotationValue(
+                "jakarta.validation.constraints.NotNull",
+                Map.of(
+
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              )
+            }
+
+        )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.validation.annotation.ValidatedElement",
+            "io.micronaut.inject.validation.RequiresValidation",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "jakarta.validation.Constraint",
+          List.of(
+            "jakarta.validation.constraints.NotNull"
+          )
+
+        ),
+        false,
+        false
+      ),
+      // type arguments annotation metadata
+      new Argument[]{
+        Argument.of(
+          V1MutatingWebhookConfiguration.class,
+          "E",
+
+          // annotation metadata
+      new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.validation.annotation.ValidatedElement",
+              Map.of(
+
+              )
+
+          ,
+              "jakarta.validation.Valid",
+              Map.of(
+
+              )
+
+          ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(
+
+              )
+
+          ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(
+
+              )
+
+          ),
+            Map.of(
+              "io.micronaut.validation.annotation.ValidatedElement",
+              Map.of(
+
+              )
+
+          ,
+              "jakarta.validation.Valid",
+              Map.of(
+
+              )
+
+          ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.validation.annotation.ValidatedElement",
+                "io.micronaut.inject.validation.RequiresValidation"
+              )
+
+          ),
+            false,
+            false
+      ),
+          new Argument[0]
+        )
+
+      }
+    );
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          itemsArg,
+          itemsArg,
+          itemsArg,
+          0,
+          1,
+          -1,
+          false,
+          true
+        );
+}
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<V1MutatingWebhookConfigurationList, String> apiVersionPropertyRef() {
+    // Type annotation metadata
+    final Argument apiVersionArg = Argument.of(
+      String.class,
+      "apiVersion",
+
+      // annotation metadata
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude",
+          Map.of(
+            "value",
+            "USE_DEFAULTS"
+          )
+
+      ,
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "apiVersion"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -3
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "include",
+            "USE_DEFAULTS",
+            "includeContent",
+            "ALWAYS",
+            "property",
+            "apiVersion"
+          )
+
+      ,
+          "jakarta.annotation.Nullable",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude",
+          Map.of(
+            "value",
+            "USE_DEFAULTS"
+          )
+
+      ,
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "apiVersion"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -3
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "include",
+            "USE_DEFAULTS",
+            "includeContent",
+            "ALWAYS",
+            "property",
+            "apiVersion"
+          )
+
+      ,
+          "jakarta.annotation.Nullable",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          )
+
+        ),
+        false,
+        false
+      ),
+      null
+    );
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          apiVersionArg,
+          apiVersionArg,
+          apiVersionArg,
+          2,
+          3,
+          -1,
+          false,
+          true
+        );
+}
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<V1MutatingWebhookConfigurationList, String> kindPropertyRef() {
+    // Type annotation metadata
+    final Argument kindArg = Argument.of(
+      String.class,
+      "kind",
+
+      // annotation metadata
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude",
+          Map.of(
+            "value",
+            "USE_DEFAULTS"
+          )
+
+      ,
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "kind"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -2
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "include",
+            "USE_DEFAULTS",
+            "includeContent",
+            "ALWAYS",
+            "property",
+            "kind"
+          )
+
+      ,
+          "jakarta.annotation.Nullable",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude",
+          Map.of(
+            "value",
+            "USE_DEFAULTS"
+          )
+
+      ,
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "kind"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -2
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "include",
+            "USE_DEFAULTS",
+            "includeContent",
+            "ALWAYS",
+            "property",
+            "kind"
+          )
+
+      ,
+          "jakarta.annotation.Nullable",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          )
+
+        ),
+        false,
+        false
+      ),
+      null
+    );
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          kindArg,
+          kindArg,
+          kindArg,
+          4,
+          5,
+          -1,
+          false,
+          true
+        );
+}
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<V1MutatingWebhookConfigurationList, V1ListMeta> metadataPropertyRef() {
+    // Type annotation metadata
+    final Argument metadataArg = Argument.of(
+      V1ListMeta.class,
+      "metadata",
+
+      // annotation metadata
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude",
+          Map.of(
+            "value",
+            "USE_DEFAULTS"
+          )
+
+      ,
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "metadata"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -1
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "include",
+            "USE_DEFAULTS",
+            "includeContent",
+            "ALWAYS",
+            "property",
+            "metadata"
+          )
+
+      ,
+          "io.micronaut.validation.annotation.ValidatedElement",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.annotation.Nullable",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.validation.Valid",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude",
+          Map.of(
+            "value",
+            "USE_DEFAULTS"
+          )
+
+      ,
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "metadata"
+          )
+
+      ,
+          "io.micronaut.core.annotation.Order",
+          Map.of(
+            "value",
+            -1
+          )
+
+      ,
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "include",
+            "USE_DEFAULTS",
+            "includeContent",
+            "ALWAYS",
+            "property",
+            "metadata"
+          )
+
+      ,
+          "io.micronaut.validation.annotation.ValidatedElement",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.annotation.Nullable",
+          Map.of(
+
+          )
+
+      ,
+          "jakarta.validation.Valid",
+          Map.of(
+
+          )
+
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.validation.annotation.ValidatedElement",
+            "io.micronaut.inject.validation.RequiresValidation",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          )
+
+        ),
+        false,
+        false
+      ),
+      null
+    );
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          metadataArg,
+          metadataArg,
+          metadataArg,
+          6,
+          7,
+          -1,
+          false,
+          true
+        );
+}
+
+  public $V1MutatingWebhookConfigurationList$Introspection() {
+    super(
+  V1MutatingWebhookConfigurationList.class,
+  $ANNOTATION_METADATA,
+  $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+  $CONSTRUCTOR_ARGUMENTS,
+  $PROPERTIES_REFERENCES,
+  null
+);
+}
+
+  @Override()
+  protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
+    switch (propertyIndex) {
+      case 0: {
+        return ((V1MutatingWebhookConfigurationList) target).getItems();
+      }
+
+      case 1: {
+        ((V1MutatingWebhookConfigurationList) target).setItems((List) value);
+        return null;
+      }
+
+      case 2: {
+        return ((V1MutatingWebhookConfigurationList) target).getApiVersion();
+      }
+
+      case 3: {
+        ((V1MutatingWebhookConfigurationList) target).setApiVersion((String) value);
+        return null;
+      }
+
+      case 4: {
+        return ((V1MutatingWebhookConfigurationList) target).getKind();
+      }
+
+      case 5: {
+        ((V1MutatingWebhookConfigurationList) target).setKind((String) value);
+        return null;
+      }
+
+      case 6: {
+        return ((V1MutatingWebhookConfigurationList) target).getMetadata();
+      }
+
+      case 7: {
+        ((V1MutatingWebhookConfigurationList) target).setMetadata((V1ListMeta) value);
+        return null;
+      }
+
+    }
+
+    throw unknownDispatchAtIndexException(propertyIndex);
+  }
+
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "getItems",
+            new Class[0]
+        );
+      }
+
+      case 1: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "setItems",
+            new Class[]{
+                List.class
+            }
+
+        );
+      }
+
+      case 2: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "getApiVersion",
+            new Class[0]
+        );
+      }
+
+      case 3: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "setApiVersion",
+            new Class[]{
+                String.class
+            }
+
+        );
+      }
+
+      case 4: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "getKind",
+            new Class[0]
+        );
+      }
+
+      case 5: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "setKind",
+            new Class[]{
+                String.class
+            }
+
+        );
+      }
+
+      case 6: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "getMetadata",
+            new Class[0]
+        );
+      }
+
+      case 7: {
+        return ReflectionUtils.getRequiredMethod(
+            V1MutatingWebhookConfigurationList.class,
+            "setMetadata",
+            new Class[]{
+                V1ListMeta.class
+            }
+
+        );
+      }
+
+    }
+
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override()
+  public @Nullable BeanProperty<V1MutatingWebhookConfigurationList, ?> findIndexedProperty(
+      @NonNull Class annotationType,
+      @Nullable String value) {
+    switch (annotationType.getName()) {
+      case "jakarta.validation.Constraint": {
+        if (value == null) {
+          return getPropertyByIndex(0);
+        }
+        break;
+      }
+
+      case "jakarta.validation.Valid": {
+        if (value == null) {
+          return getPropertyByIndex(3);
+        }
+        break;
+      }
+
+    }
+
+    return null;
+  }
+
+  @Override()
+  public @NonNull Collection<BeanProperty<V1MutatingWebhookConfigurationList, Object>> getIndexedProperties(
+      @NonNull Class annotationType) {
+    switch (annotationType.getName()) {
+      case "jakarta.validation.Constraint": {
+        return (Collection) getBeanPropertiesIndexedSubset(INDEX_1);
+      }
+
+      case "jakarta.validation.Valid": {
+        return (Collection) getBeanPropertiesIndexedSubset(INDEX_2);
+      }
+
+    }
+
+    return List.of();
+  }
+
+  @Override()
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override()
+  @SuppressWarnings(value = "unchecked")
+  protected Object instantiateInternal(Object[] args) {
+    return new V1MutatingWebhookConfigurationList((List) args[0]);
+  }
+
+  @Override()
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override()
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyOrderClassValue(),
+      Map.of(
+        "alphabetic",
+        false,
+        "value",
+        new String[] {
+
+        }
+
+    )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of(
+        "naming",
+        identityStrategyClassValue(),
+        "validate",
+        true
+    )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serializableClassValue(),
+      Map.of(
+        "naming",
+        identityStrategyClassValue(),
+        "using",
+        serializerClassValue(),
+        "validate",
+        true
+    )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      deserializableClassValue(),
+      Map.of(
+        "naming",
+        identityStrategyClassValue(),
+        "using",
+        deserializerClassValue(),
+        "validate",
+        true
+    )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(validClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      notNullClassValue(),
+      Map.of(
+        "groups",
+        new AnnotationClassValue[] {
+
+        }
+
+        ,
+        "message",
+        "{jakarta.validation.constraints.NotNull.message}",
+        "payload",
+        new AnnotationClassValue[] {
+
+        }
+
+    )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClassValue(),
+      Map.of(
+        "access",
+        "AUTO",
+        "index",
+        -1,
+        "isRequired",
+        "DEFAULT",
+        "required",
+        false
+    )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonIncludeClassValue(),
+      Map.of(
+        "content",
+        "ALWAYS",
+        "contentFilter",
+        voidClassValue(),
+        "value",
+        "ALWAYS",
+        "valueFilter",
+        voidClassValue()
+    )
+    );
+
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+      Map.of(
+        "jakarta.validation.constraints.NotNull",
+        "jakarta.validation.constraints.NotNull$List"
+    )
+
+    );
+  }
+
+  private static AnnotationClassValue jsonPropertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPropertyOrder.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+  }
+
+  private static AnnotationClassValue propertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(PropertyOrder.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("PropertyOrder");
+  }
+
+  private static AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  private static AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  private static AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  private static AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  private static AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  private static AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  private static AnnotationClassValue validClassValue() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("jakarta.validation.Valid");
+  }
+
+  private static AnnotationClassValue notNullClassValue() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+  }
+
+  private static AnnotationClassValue constraintClassValue() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("jakarta.validation.Constraint");
+  }
+
+  private static AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+
+  private static AnnotationClassValue jsonIncludeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonInclude.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+  }
+
+  private static AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+}

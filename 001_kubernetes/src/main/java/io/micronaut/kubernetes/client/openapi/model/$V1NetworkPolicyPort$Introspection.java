@@ -1,0 +1,477 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.kubernetes.client.openapi.type.IntOrString;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(
+    service = "io.micronaut.kubernetes.client.openapi.model.$V1NetworkPolicyPort$Introspection"
+)
+public final class $V1NetworkPolicyPort$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // Declared annotations
+      Map.of(
+          "PropertyOrder", Map.of("value", new String[] {"endPort", "port", "protocol"}),
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[] {"endPort", "port", "protocol"}),
+          "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[] {constraintClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[] {validClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "sourcegenDeserializerEligible", false,
+              "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"},
+              "sourcegenSerializerEligible", false,
+              "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"},
+              "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+      ),
+      // Declared stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All annotations
+      Map.of(
+          "PropertyOrder", Map.of("value", new String[] {"endPort", "port", "protocol"}),
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[] {"endPort", "port", "protocol"}),
+          "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[] {constraintClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[] {validClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "sourcegenDeserializerEligible", false,
+              "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"},
+              "sourcegenSerializerEligible", false,
+              "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"},
+              "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+      ),
+      // Annotations by stereotype
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+          "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+              List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable")
+      ),
+      false,
+      false
+  );
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+  	endPortMetadata(),
+  	portMetadata(),
+  	protocolMetadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClass(), Map.of(
+        "alphabetic", false,
+        "value", new String[] {}
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of(
+        "naming", identityStrategyClass(),
+        "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of(
+        "naming", identityStrategyClass(),
+        "using", serializerClass(),
+        "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of(
+        "naming", identityStrategyClass(),
+        "using", deserializerClass(),
+        "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of(
+        "access", "AUTO",
+        "index", -1,
+        "isRequired", "DEFAULT",
+        "required", false
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClass(), Map.of(
+        "content", "ALWAYS",
+        "contentFilter", voidClass(),
+        "value", "ALWAYS",
+        "valueFilter", voidClass()
+    ));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef endPortMetadata() {
+    final Argument endPortArg = Argument.of(Integer.class, "endPort", new DefaultAnnotationMetadata(
+      // Declared annotations
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "endPort"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -3),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "endPort"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      // Declared stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All annotations
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "endPort"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -3),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "endPort"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      // Annotations by stereotype
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+          "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+      ),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(endPortArg, endPortArg, endPortArg, 0, 1, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef portMetadata() {
+    final Argument portArg = Argument.of(IntOrString.class, "port", new DefaultAnnotationMetadata(
+      // Declared annotations
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -2),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "port"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      // Declared stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All annotations
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -2),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "port"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      // Annotations by stereotype
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+          "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+      ),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(portArg, portArg, portArg, 2, 3, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef protocolMetadata() {
+    final Argument protocolArg = Argument.of(String.class, "protocol", new DefaultAnnotationMetadata(
+      // Declared annotations
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "protocol"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -1),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "protocol"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      // Declared stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All stereotypes
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      // All annotations
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "protocol"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -1),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "protocol"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      // Annotations by stereotype
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+          "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+      ),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(protocolArg, protocolArg, protocolArg, 4, 5, -1, false, true);
+  }
+
+  public $V1NetworkPolicyPort$Introspection() {
+    super(V1NetworkPolicyPort.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object argument) {
+    switch (index) {
+      case 0: return ((V1NetworkPolicyPort) bean).getEndPort();
+      case 1: ((V1NetworkPolicyPort) bean).setEndPort((Integer) argument); break;
+      case 2: return ((V1NetworkPolicyPort) bean).getPort();
+      case 3: ((V1NetworkPolicyPort) bean).setPort((IntOrString) argument); break;
+      case 4: return ((V1NetworkPolicyPort) bean).getProtocol();
+      case 5: ((V1NetworkPolicyPort) bean).setProtocol((String) argument); break;
+      default: throw unknownDispatchAtIndexException(index);
+    }
+    return null;
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int i) {
+    switch(i) {
+      case 0: return  ReflectionUtils.getRequiredMethod(V1NetworkPolicyPort.class, "getEndPort");
+      case 1: return  ReflectionUtils.getRequiredMethod(V1NetworkPolicyPort.class, "setEndPort", Integer.class);
+      case 2: return  ReflectionUtils.getRequiredMethod(V1NetworkPolicyPort.class, "getPort");
+      case 3: return  ReflectionUtils.getRequiredMethod(V1NetworkPolicyPort.class, "setPort", IntOrString.class);
+      case 4: return  ReflectionUtils.getRequiredMethod(V1NetworkPolicyPort.class, "getProtocol");
+      case 5: return  ReflectionUtils.getRequiredMethod(V1NetworkPolicyPort.class, "setProtocol", String.class);
+      default: throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new V1NetworkPolicyPort();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new V1NetworkPolicyPort();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPropertyOrderClass() {
+    try {
+      return new AnnotationClassValue(JsonPropertyOrder.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue propertyOrderClass() {
+    try {
+      return new AnnotationClassValue(PropertyOrder.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIncludeClass() {
+    try {
+      return new AnnotationClassValue(JsonInclude.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue constraintClass() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  private static final AnnotationClassValue validClass() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch (Throwable c) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+}

@@ -1,0 +1,667 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+/**
+ * Introspection for {@link io.micronaut.kubernetes.client.openapi.model.V1NodeConfigStatus}.
+ *
+ * @see io.micronaut.core.beans.BeanIntrospection
+ * @see io.micronaut.core.beans.BeanIntrospectionReference
+ */
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1NodeConfigStatus$Introspection")
+public final class $V1NodeConfigStatus$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final int[] INDEXED_PROPERTY_INDEXES = {
+        0, 1, 3
+    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("PropertyOrder", Map.of(
+            "value", new String[] { "active", "assigned", "error", "lastKnownGood" }
+        ),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+                Map.of(
+                    "value", new String[] { "active", "assigned", "error", "lastKnownGood" }
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of("indexed", new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] { constraintClass() }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] { validClass() }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
+            "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+                "sourcegenDeserializerEligible", false,
+                "sourcegenDeserializerFallbackReasons", new String[] { "INCLUDE" },
+                "sourcegenSerializerEligible", false,
+                "sourcegenSerializerFallbackReasons", new String[] { "INCLUDE" },
+                "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"
+
+            )),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("PropertyOrder", Map.of(
+            "value", new String[] { "active", "assigned", "error", "lastKnownGood" }
+        ),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+                Map.of(
+                    "value", new String[] { "active", "assigned", "error", "lastKnownGood" }
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of("indexed", new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] { constraintClass() }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of("annotation", new AnnotationClassValue[] { validClass() }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
+            "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+                "sourcegenDeserializerEligible", false,
+                "sourcegenDeserializerFallbackReasons", new String[] { "INCLUDE" },
+                "sourcegenSerializerEligible", false,
+                "sourcegenSerializerFallbackReasons", new String[] { "INCLUDE" },
+                "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN"
+
+            )),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected",
+                List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+    
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef activePropertyMetadata() {
+    
+        final Argument activePropertyArgument = Argument.of(V1NodeConfigSource.class, "active", new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "active"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -4),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "active"),
+                                "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(),
+                                "jakarta.annotation.Nullable",
+                                Map.of(),
+                                "jakarta.validation.Valid",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "active"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -4),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "active"),
+                                "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(),
+                                "jakarta.annotation.Nullable",
+                                Map.of(),
+                                "jakarta.validation.Valid",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.validation.annotation.ValidatedElement",
+                                        "io.micronaut.inject.validation.RequiresValidation",
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        activePropertyArgument,
+        activePropertyArgument,
+        activePropertyArgument,
+        0,
+        1,
+            -1,
+            false,
+            true
+        );
+    }
+    
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef assignedPropertyMetadata() {
+    
+        final Argument assignedPropertyArgument = Argument.of(V1NodeConfigSource.class, "assigned", new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "assigned"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -3),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "assigned"),
+                                "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(),
+                                "jakarta.annotation.Nullable",
+                                Map.of(),
+                                "jakarta.validation.Valid",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "assigned"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -3),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "assigned"),
+                                "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(),
+                                "jakarta.annotation.Nullable",
+                                Map.of(),
+                                "jakarta.validation.Valid",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.validation.annotation.ValidatedElement",
+                                        "io.micronaut.inject.validation.RequiresValidation",
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        assignedPropertyArgument,
+        assignedPropertyArgument,
+        assignedPropertyArgument,
+        2,
+        3,
+            -1,
+            false,
+            true
+        );
+    }
+    
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef errorPropertyMetadata() {
+    
+        final Argument errorPropertyArgument = Argument.of(String.class, "error", new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "error"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -2),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "error"),
+                                "jakarta.annotation.Nullable",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "error"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -2),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "error"),
+                                "jakarta.annotation.Nullable",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        errorPropertyArgument,
+        errorPropertyArgument,
+        errorPropertyArgument,
+        4,
+        5,
+            -1,
+            false,
+            true
+        );
+    }
+    
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef lastKnownGoodPropertyMetadata() {
+    
+        final Argument lastKnownGoodPropertyArgument = Argument.of(V1NodeConfigSource.class, "lastKnownGood", new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "lastKnownGood"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -1),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "lastKnownGood"),
+                                "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(),
+                                "jakarta.annotation.Nullable",
+                                Map.of(),
+                                "jakarta.validation.Valid",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonInclude",
+                                Map.of("value", "USE_DEFAULTS"),
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "lastKnownGood"),
+                                "io.micronaut.core.annotation.Order",
+                                Map.of("value", -1),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "lastKnownGood"),
+                                "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(),
+                                "jakarta.annotation.Nullable",
+                                Map.of(),
+                                "jakarta.validation.Valid",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.validation.annotation.ValidatedElement",
+                                        "io.micronaut.inject.validation.RequiresValidation",
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        "com.fasterxml.jackson.annotation.JsonInclude")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        lastKnownGoodPropertyArgument,
+        lastKnownGoodPropertyArgument,
+        lastKnownGoodPropertyArgument,
+        6,
+        7,
+            -1,
+            false,
+            true
+        );
+    }
+    
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+            activePropertyMetadata(),
+            assignedPropertyMetadata(),
+            errorPropertyMetadata(),
+            lastKnownGoodPropertyMetadata()
+        };
+        
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyOrderClass(),
+            Map.of(
+                "alphabetic", false,
+                "value", new String[] {}
+
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClass());
+        
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "using", serializerClass(),
+                "validate", true
+            )
+        );
+        
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "using", deserializerClass(),
+                "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(validClass());
+        
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClass(),
+            Map.of(
+                "access", "AUTO",
+                "index", -1,
+                "isRequired", "DEFAULT",
+                "required", false
+
+            )
+        );
+        
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIncludeClass(),
+            Map.of(
+                "content", "ALWAYS",
+                "contentFilter", voidClass(),
+                "value", "ALWAYS",
+                "valueFilter", voidClass()
+
+            )
+        );
+    }
+
+    public $V1NodeConfigStatus$Introspection() {
+        super(V1NodeConfigStatus.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value){
+        switch (index) {
+            case 0:
+                return ((V1NodeConfigStatus) target).getActive();
+            case 1:
+                ((V1NodeConfigStatus) target).setActive((V1NodeConfigSource) value); return null;
+            case 2:
+                return ((V1NodeConfigStatus) target).getAssigned();
+            case 3:
+                ((V1NodeConfigStatus) target).setAssigned((V1NodeConfigSource) value); return null;
+            case 4:
+                return ((V1NodeConfigStatus) target).getError();
+            case 5:
+                ((V1NodeConfigStatus) target).setError((String) value); return null;
+            case 6:
+                return ((V1NodeConfigStatus) target).getLastKnownGood();
+            case 7:
+                ((V1NodeConfigStatus) target).setLastKnownGood((V1NodeConfigSource) value); return null;
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "getActive");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "setActive", V1NodeConfigSource.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "getAssigned");
+            case 3:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "setAssigned", V1NodeConfigSource.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "getError");
+            case 5:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "setError", String.class);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "getLastKnownGood");
+            case 7:
+                return ReflectionUtils.getRequiredMethod(V1NodeConfigStatus.class, "setLastKnownGood", V1NodeConfigSource.class);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    public BeanProperty findIndexedProperty(Class annotationType, String filter) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                {
+                if (filter == null) {
+                    return getPropertyByIndex(3);
+                }
+                return null;
+                }
+        }
+        return null;
+    }
+
+    @Override
+    public Collection getIndexedProperties(Class annotationType) {
+        return switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                yield getBeanPropertiesIndexedSubset(INDEXED_PROPERTY_INDEXES);
+            default:
+                yield List.of();
+        };
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new V1NodeConfigStatus();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new V1NodeConfigStatus();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPropertyOrderClass() {
+        try {
+            return new AnnotationClassValue(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue propertyOrderClass() {
+        try {
+            return new AnnotationClassValue(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable$Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue validClass() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIncludeClass() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClass() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+}

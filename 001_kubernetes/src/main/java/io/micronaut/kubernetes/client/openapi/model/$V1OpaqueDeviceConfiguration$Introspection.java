@@ -1,0 +1,324 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(
+    service = "io.micronaut.kubernetes.client.openapi.model.$V1OpaqueDeviceConfiguration$Introspection"
+)
+public final class $V1OpaqueDeviceConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(String.class, "driver"),
+    Argument.of(Object.class, "parameters")
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  private static final int[] INDEX_1 = new int[] {
+    0, 1
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("PropertyOrder",  Map.of("value", new String[] {"driver", "parameters"}),"com.fasterxml.jackson.annotation.JsonPropertyOrder",  Map.of("value", new String[] {"driver", "parameters"}),"io.micronaut.core.annotation.Introspected",  Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",  Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_11()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",  Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_13()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false),"sourcegenDeserializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", Boolean.valueOf(false),"sourcegenSerializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  Map.of(),"io.micronaut.core.annotation.Internal",  Map.of(),"io.micronaut.core.annotation.Introspected",  Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",  Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  Map.of(),"io.micronaut.core.annotation.Internal",  Map.of(),"io.micronaut.core.annotation.Introspected",  Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",  Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of()),
+        Map.of("PropertyOrder",  Map.of("value", new String[] {"driver", "parameters"}),"com.fasterxml.jackson.annotation.JsonPropertyOrder",  Map.of("value", new String[] {"driver", "parameters"}),"io.micronaut.core.annotation.Introspected",  Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",  Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_11()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",  Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_13()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false),"sourcegenDeserializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", Boolean.valueOf(false),"sourcegenSerializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),"io.micronaut.core.annotation.Internal",  List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.annotation.Introspected",  List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",  List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",  List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      false, false
+  );
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      $property$driver$metadata(),
+      $property$parameters$metadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),  Map.of("alphabetic", Boolean.valueOf(false),"value", new String[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),  Map.of("naming", $micronaut_load_class_value_3(),"validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(),  Map.of("naming", $micronaut_load_class_value_3(),"using", $micronaut_load_class_value_7(),"validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(),  Map.of("naming", $micronaut_load_class_value_3(),"using", $micronaut_load_class_value_9(),"validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(),  Map.of("groups", new AnnotationClassValue[] {},"message", "{jakarta.validation.constraints.NotNull.message}","payload", new AnnotationClassValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(),  Map.of("access", "AUTO","index", -1,"isRequired", "DEFAULT","required", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
+  }
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$driver$metadata() {
+    final Argument $propertyArgument$0 = Argument.of(String.class, "driver",
+          new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",  Map.of("value", "driver"),"io.micronaut.core.annotation.Order",  Map.of("value", -2),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of("property", "driver"),"io.micronaut.validation.annotation.ValidatedElement",  Map.of(),"jakarta.validation.constraints.NotNull$List",  Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",  Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  Map.of(),"io.micronaut.core.annotation.Internal",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of(),"jakarta.validation.Constraint",  Map.of("validatedBy", new AnnotationClassValue[] {})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  Map.of(),"io.micronaut.core.annotation.Internal",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of(),"jakarta.validation.Constraint",  Map.of("validatedBy", new AnnotationClassValue[] {})),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",  Map.of("value", "driver"),"io.micronaut.core.annotation.Order",  Map.of("value", -2),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of("property", "driver"),"io.micronaut.validation.annotation.ValidatedElement",  Map.of(),"jakarta.validation.constraints.NotNull$List",  Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",  Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",  List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",  List.of("jakarta.validation.constraints.NotNull")),
+          false, false
+      ), null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $propertyArgument$0,
+      $propertyArgument$0,
+       $propertyArgument$0 
+        , 0,  1, -1, false, true
+    );
+  }
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$parameters$metadata() {
+    final Argument $propertyArgument$0 = Argument.of(Object.class, "parameters",
+          new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",  Map.of("value", "parameters"),"io.micronaut.core.annotation.Order",  Map.of("value", -1),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of("property", "parameters"),"io.micronaut.validation.annotation.ValidatedElement",  Map.of(),"jakarta.validation.constraints.NotNull$List",  Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",  Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  Map.of(),"io.micronaut.core.annotation.Internal",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of(),"jakarta.validation.Constraint",  Map.of("validatedBy", new AnnotationClassValue[] {})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  Map.of(),"io.micronaut.core.annotation.Internal",  Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of(),"jakarta.validation.Constraint",  Map.of("validatedBy", new AnnotationClassValue[] {})),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",  Map.of("value", "parameters"),"io.micronaut.core.annotation.Order",  Map.of("value", -1),"io.micronaut.serde.config.annotation.SerdeConfig",  Map.of("property", "parameters"),"io.micronaut.validation.annotation.ValidatedElement",  Map.of(),"jakarta.validation.constraints.NotNull$List",  Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",  Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",  List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",  List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",  List.of("jakarta.validation.constraints.NotNull")),
+          false, false
+      ), null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $propertyArgument$0,
+      $propertyArgument$0,
+       $propertyArgument$0 
+        , 2,  3, -1, false, true
+    );
+  }
+  public $V1OpaqueDeviceConfiguration$Introspection() {
+    super(V1OpaqueDeviceConfiguration.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+  protected final Object dispatchOne(int index, Object $$bean, Object $$value) {
+    switch(index) {
+      case 0:
+        return ((V1OpaqueDeviceConfiguration) $$bean).getDriver();
+      case 1:
+        ((V1OpaqueDeviceConfiguration) $$bean).setDriver((String)$$value);
+        return null;
+      case 2:
+        return ((V1OpaqueDeviceConfiguration) $$bean).getParameters();
+      case 3:
+        ((V1OpaqueDeviceConfiguration) $$bean).setParameters($$value);
+        return null;
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(V1OpaqueDeviceConfiguration.class, "getDriver");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(V1OpaqueDeviceConfiguration.class, "setDriver", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(V1OpaqueDeviceConfiguration.class, "getParameters");
+      case 3:
+        return ReflectionUtils.getRequiredMethod(V1OpaqueDeviceConfiguration.class, "setParameters", Object.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+}
+
+  @Override
+  public BeanProperty findIndexedProperty(Class annotation, String value) {
+      switch (annotation.getName()) {
+      case "jakarta.validation.Constraint" :
+        if (value == null) {
+          return getPropertyByIndex(1);
+        }
+      default:
+        return null;
+      }
+  }
+
+  @Override
+  public Collection getIndexedProperties(Class annotation) {
+      switch (annotation.getName()) {
+      case "jakarta.validation.Constraint" :
+        return getBeanPropertiesIndexedSubset(INDEX_1);
+      default:
+        return List.of();
+      }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+  @Override
+  protected Object instantiateInternal(Object[] $$args) {
+    return new V1OpaqueDeviceConfiguration((String)$$args[0], $$args[1]);
+  }
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(PropertyOrder.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("PropertyOrder");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+        return result;
+    }
+  
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        AnnotationClassValue result;
+        try {
+            result = new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            result = new AnnotationClassValue("jakarta.validation.Valid");
+        }
+        return result;
+    }
+  
+}

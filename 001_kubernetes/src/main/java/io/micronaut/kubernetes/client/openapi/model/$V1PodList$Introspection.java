@@ -1,0 +1,575 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.kubernetes.client.openapi.model.$V1PodList$Introspection"
+)
+public final class $V1PodList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(),
+      Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+      Map.of(),
+      Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation")), false, false
+  );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(List.class, "items", new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+      Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false
+      ), new Argument[]{
+          Argument.of(V1Pod.class, "E", new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+          Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false
+          ), new Argument[]{
+          })})};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  private static final int[] CONSTRAINT_INDEXES = {0};
+
+  private static final int[] VALID_INDEXES = {3};
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyRef() {
+    final Argument<List> itemsArg = Argument.of(List.class, "items", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","items"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-4),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","items"),
+            "io.micronaut.validation.annotation.ValidatedElement",Map.of(),
+            "jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {
+                new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+            )),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of(),
+            "jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {
+                })),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of(),
+            "jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {
+                })),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","items"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-4),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","items"),
+            "io.micronaut.validation.annotation.ValidatedElement",Map.of(),
+            "jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {
+                new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+            )),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")
+        ), false, false
+    ), new Argument[]{
+        Argument.of(V1Pod.class, "E", new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal",Map.of()),
+        Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false
+        ), new Argument[]{
+        })});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, 
+        itemsArg, 0, 1, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef apiVersionPropertyRef() {
+    final Argument<String> apiVersionArg = Argument.of(String.class, "apiVersion", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","apiVersion"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-3),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","apiVersion"),
+            "jakarta.annotation.Nullable",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","apiVersion"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-3),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","apiVersion"),
+            "jakarta.annotation.Nullable",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+        ), false, false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(apiVersionArg, apiVersionArg, 
+        apiVersionArg, 2, 3, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef kindPropertyRef() {
+    final Argument<String> kindArg = Argument.of(String.class, "kind", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","kind"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-2),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","kind"),
+            "jakarta.annotation.Nullable",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","kind"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-2),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","kind"),
+            "jakarta.annotation.Nullable",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+        ), false, false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(kindArg, kindArg, 
+        kindArg, 4, 5, -1, false, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef metadataPropertyRef() {
+    final Argument<V1ListMeta> metadataArg = Argument.of(V1ListMeta.class, "metadata", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","metadata"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-1),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","metadata"),
+            "io.micronaut.validation.annotation.ValidatedElement",Map.of(),
+            "jakarta.annotation.Nullable",Map.of(),
+            "jakarta.validation.Valid",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","USE_DEFAULTS"),
+            "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","metadata"),
+            "io.micronaut.core.annotation.Order",Map.of("value",-1),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("include","USE_DEFAULTS","includeContent","ALWAYS","property","metadata"),
+            "io.micronaut.validation.annotation.ValidatedElement",Map.of(),
+            "jakarta.annotation.Nullable",Map.of(),
+            "jakarta.validation.Valid",Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+            "io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+        ), false, false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(metadataArg, metadataArg, 
+        metadataArg, 6, 7, -1, false, true);
+  }
+
+  static {
+    PROPERTIES_REFERENCES = new BeanPropertyRef[] {
+        itemsPropertyRef(),
+        apiVersionPropertyRef(),
+        kindPropertyRef(),
+        metadataPropertyRef()
+      };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of(
+        "alphabetic",false,
+        "value",new String[] {
+          }));
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
+        "naming",identityStrategyClassValue(),
+        "validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of(
+        "naming",identityStrategyClassValue(),
+        "using",serializerClassValue(),
+        "validate",true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of(
+        "naming",identityStrategyClassValue(),
+        "using",deserializerClassValue(),
+        "validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of(
+        "groups",new AnnotationClassValue[] {
+        },
+        "message","{jakarta.validation.constraints.NotNull.message}",
+        "payload",new AnnotationClassValue[] {
+        }));
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of(
+        "access","AUTO",
+        "index",-1,
+        "isRequired","DEFAULT",
+        "required",false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), Map.of(
+        "content","ALWAYS",
+        "contentFilter",voidClassValue(),
+        "value","ALWAYS",
+        "valueFilter",voidClassValue()));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
+  }
+
+  private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonPropertyOrder.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue propertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(unnamed.PropertyOrder.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue validClassValue() {
+    try {
+      return new AnnotationClassValue(jakarta.validation.Valid.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  private static final AnnotationClassValue notNullClassValue() {
+    try {
+      return new AnnotationClassValue(jakarta.validation.constraints.NotNull.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  private static final AnnotationClassValue constraintClassValue() {
+    try {
+      return new AnnotationClassValue(jakarta.validation.Constraint.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIncludeClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonInclude.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of(
+            "PropertyOrder",Map.of("value",new String[] {
+              "items",
+              "apiVersion",
+              "kind",
+              "metadata"
+              }),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",Map.of("value",new String[] {
+              "items",
+              "apiVersion",
+              "kind",
+              "metadata"
+              }),
+            "io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                Map.of("annotation",new AnnotationClassValue[] {
+                  constraintClassValue()
+                  }),
+                io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation",new AnnotationClassValue[] {
+                    validClassValue()
+                    }),
+                  io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "io.micronaut.serde.annotation.Serdeable",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[] {
+              "UNSUPPORTED_SHAPE"
+              },"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[] {
+              "UNSUPPORTED_SHAPE"
+              },"sourcegenShape","UNSUPPORTED")),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.core.annotation.Introspected",Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.core.annotation.Introspected",Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of(
+            "PropertyOrder",Map.of("value",new String[] {
+              "items",
+              "apiVersion",
+              "kind",
+              "metadata"
+              }),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",Map.of("value",new String[] {
+              "items",
+              "apiVersion",
+              "kind",
+              "metadata"
+              }),
+            "io.micronaut.core.annotation.Internal",Map.of(),
+            "io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                Map.of("annotation",new AnnotationClassValue[] {
+                  constraintClassValue()
+                  }),
+                io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation",new AnnotationClassValue[] {
+                    validClassValue()
+                    }),
+                  io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "io.micronaut.serde.annotation.Serdeable",Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[] {
+              "UNSUPPORTED_SHAPE"
+              },"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[] {
+              "UNSUPPORTED_SHAPE"
+              },"sourcegenShape","UNSUPPORTED")),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+          ), false, false
+  );
+  public $V1PodList$Introspection() {
+    super(V1PodList.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  // Even indexes read a property, the following odd index writes it.
+  @Override
+  protected final Object dispatchOne(int index, Object beanArg, Object argument) {
+    switch (index) {
+      case 0:
+        return ((V1PodList) beanArg).getItems();
+      case 1:
+        ((V1PodList) beanArg).setItems((List) argument);
+        return null;
+      case 2:
+        return ((V1PodList) beanArg).getApiVersion();
+      case 3:
+        ((V1PodList) beanArg).setApiVersion((String) argument);
+        return null;
+      case 4:
+        return ((V1PodList) beanArg).getKind();
+      case 5:
+        ((V1PodList) beanArg).setKind((String) argument);
+        return null;
+      case 6:
+        return ((V1PodList) beanArg).getMetadata();
+      case 7:
+        ((V1PodList) beanArg).setMetadata((V1ListMeta) argument);
+        return null;
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "getItems");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "setItems", List.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "getApiVersion");
+      case 3:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "setApiVersion", String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "getKind");
+      case 5:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "setKind", String.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "getMetadata");
+      case 7:
+        return ReflectionUtils.getRequiredMethod(V1PodList.class, "setMetadata", V1ListMeta.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public BeanProperty findIndexedProperty(Class annotation, String value) {
+    switch (annotation.getName()) {
+      case "jakarta.validation.Constraint":
+        if(value == null) {
+          return getPropertyByIndex(0);
+        }
+        break;
+      case "jakarta.validation.Valid":
+        if(value == null) {
+          return getPropertyByIndex(3);
+        }
+        break;
+    }
+    return null;
+  }
+
+  @Override
+  public Collection getIndexedProperties(Class annotation) {
+    switch (annotation.getName()) {
+      case "jakarta.validation.Constraint":
+        return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+      case "jakarta.validation.Valid":
+        return getBeanPropertiesIndexedSubset(VALID_INDEXES);
+      default: break;
+    }
+    return List.of();
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new V1PodList((List) args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

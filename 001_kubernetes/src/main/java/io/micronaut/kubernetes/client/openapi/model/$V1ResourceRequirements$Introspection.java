@@ -1,0 +1,540 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+/**
+ * Introspection for io.micronaut.kubernetes.client.openapi.model.V1ResourceRequirements
+ */
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1ResourceRequirements$Introspection")
+public final class $V1ResourceRequirements$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+        $V1ResourceRequirements$Introspection.$claimsPropertyMetadata(),
+        $V1ResourceRequirements$Introspection.$limitsPropertyMetadata(),
+        $V1ResourceRequirements$Introspection.$requestsPropertyMetadata()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of("PropertyOrder",
+            Map.of("value", new String[]{"claims", "limits", "requests"}),
+        "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            Map.of("value", new String[]{"claims", "limits", "requests"}),
+        "io.micronaut.core.annotation.Introspected",
+            Map.of("indexed", new AnnotationValue[]{
+                new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenDeserializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenSerializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+    ),
+
+    // declared stereotypes
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.core.annotation.Introspected", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+
+    // all stereotypes
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.core.annotation.Introspected", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+
+    // all annotations
+    Map.of("PropertyOrder",
+            Map.of("value", new String[]{"claims", "limits", "requests"}),
+        "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            Map.of("value", new String[]{"claims", "limits", "requests"}),
+        "io.micronaut.core.annotation.Introspected",
+            Map.of("indexed", new AnnotationValue[]{
+                new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenDeserializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenSerializerFallbackReasons", new String[]{"INCLUDE"}, "sourcegenShape", "DEFAULT_CONSTRUCTOR_BEAN")
+    ),
+
+    // annotations by stereotype
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+    "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig",
+            "io.micronaut.inject.validation.RequiresValidation"),
+    "io.micronaut.core.annotation.Introspected",
+        List.of("io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.annotation.Serdeable$Serializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable")
+    ),
+    false,
+    false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyOrderClassValue(), Map.of("alphabetic", Boolean.valueOf(false), "value", new String[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true))
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true))
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true))
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false))
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIncludeClassValue(), Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+            "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"
+        ));
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $V1ResourceRequirements$Introspection() {
+        super(V1ResourceRequirements.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES,
+            null);
+    }
+
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0: {
+                final V1ResourceRequirements bean = (V1ResourceRequirements) target;
+                return bean.getClaims();
+            }
+            case 1: {
+                final V1ResourceRequirements bean = (V1ResourceRequirements) target;
+                bean.setClaims((java.util.List) value);
+                return null;
+            }
+            case 2: {
+                final V1ResourceRequirements bean = (V1ResourceRequirements) target;
+                return bean.getLimits();
+            }
+            case 3: {
+                final V1ResourceRequirements bean = (V1ResourceRequirements) target;
+                bean.setLimits((java.util.Map) value);
+                return null;
+            }
+            case 4: {
+                final V1ResourceRequirements bean = (V1ResourceRequirements) target;
+                return bean.getRequests();
+            }
+            case 5: {
+                final V1ResourceRequirements bean = (V1ResourceRequirements) target;
+                bean.setRequests((java.util.Map) value);
+                return null;
+            }
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+
+    protected Method getTargetMethodByIndex(int index) {
+         switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(V1ResourceRequirements.class, "getClaims");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(V1ResourceRequirements.class, "setClaims", java.util.List.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(V1ResourceRequirements.class, "getLimits");
+            case 3:
+                return ReflectionUtils.getRequiredMethod(V1ResourceRequirements.class, "setLimits", Map.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(V1ResourceRequirements.class, "getRequests");
+            case 5:
+                return ReflectionUtils.getRequiredMethod(V1ResourceRequirements.class, "setRequests", Map.class);
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new V1ResourceRequirements();
+    }
+
+
+    @Override
+    protected Object instantiateInternal(final Object[] args) {
+        return new V1ResourceRequirements();
+    }
+
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $claimsPropertyMetadata() {
+        final Argument arg = Argument.of(java.util.List.class, "claims", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "claims"),
+                "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-3)),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "claims"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "claims"),
+                "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-3)),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "claims"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            false,
+            false
+            ), new Argument[]{Argument.of(CoreV1ResourceClaim.class, "E", new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.Valid", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.Valid", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation")),
+                false,
+                false
+            ), new Argument[0])}
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $limitsPropertyMetadata() {
+        final Argument arg = Argument.of(java.util.Map.class, "limits", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "limits"),
+                "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-2)),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "limits"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "limits"),
+                "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-2)),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "limits"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            false,
+            false
+            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V", new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"),
+                    "jakarta.validation.Constraint",
+                    List.of("jakarta.validation.constraints.NotNull")),
+                false,
+                false
+            ), new Argument[0])}
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 2, 3, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $requestsPropertyMetadata() {
+        final Argument arg = Argument.of(java.util.Map.class, "requests", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requests"),
+                "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-1)),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "requests"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requests"),
+                "io.micronaut.core.annotation.Order", Map.of("value", Integer.valueOf(-1)),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "requests"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            false,
+            false
+            ), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V", new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"),
+                    "jakarta.validation.Constraint",
+                    List.of("jakarta.validation.constraints.NotNull")),
+                false,
+                false
+            ), new Argument[0])}
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 4, 5, -1, false, true);
+    }
+
+    // Each class value falls back to the class name when the class cannot be loaded
+    private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue propertyOrderClassValue() {
+        try {
+            return new AnnotationClassValue(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIncludeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue validClassValue() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+}

@@ -1,0 +1,788 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1ServiceCIDRList$Introspection")
+public final class $V1ServiceCIDRList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+   private static final int[] INDEX_1;
+
+   private static final int[] INDEX_2;
+
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(
+            "PropertyOrder",
+            Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "indexed",
+               new AnnotationValue[]{
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_10()}),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+               }
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+               "sourcegenDeserializerEligible",
+               Boolean.FALSE,
+               "sourcegenDeserializerFallbackReasons",
+               new String[]{"UNSUPPORTED_SHAPE"},
+               "sourcegenSerializerEligible",
+               Boolean.FALSE,
+               "sourcegenSerializerFallbackReasons",
+               new String[]{"UNSUPPORTED_SHAPE"},
+               "sourcegenShape",
+               "UNSUPPORTED"
+            )
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "PropertyOrder",
+            Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "indexed",
+               new AnnotationValue[]{
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_10()}),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+               }
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+               "sourcegenDeserializerEligible",
+               Boolean.FALSE,
+               "sourcegenDeserializerFallbackReasons",
+               new String[]{"UNSUPPORTED_SHAPE"},
+               "sourcegenSerializerEligible",
+               Boolean.FALSE,
+               "sourcegenSerializerFallbackReasons",
+               new String[]{"UNSUPPORTED_SHAPE"},
+               "sourcegenShape",
+               "UNSUPPORTED"
+            )
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+               "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+         ),
+         false,
+         false
+      );
+      $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(),
+         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+         Map.of(),
+         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")),
+         false,
+         false
+      );
+      $CONSTRUCTOR_ARGUMENTS = new Argument[]{
+         Argument.of(
+            List.class,
+            "items",
+            new DefaultAnnotationMetadata(
+               Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),
+               Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+               Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+               Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),
+               Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),
+               false,
+               false
+            ),
+            new Argument[]{
+               Argument.of(
+                  V1ServiceCIDR.class,
+                  "E",
+                  new DefaultAnnotationMetadata(
+                     Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+                     Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                     Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                     Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+                     Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),
+                     false,
+                     false
+                  ),
+                  new Argument[0]
+               )
+            }
+         )
+      };
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+         $property$items$metadata(), $property$apiVersion$metadata(), $property$kind$metadata(), $property$metadata$metadata()
+      };
+      INDEX_1 = new int[]{0};
+      INDEX_2 = new int[]{3};
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_0(), Map.of("alphabetic", Boolean.FALSE, "value", new String[0])
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_2(), Map.of("naming", $micronaut_load_class_value_3(), "validate", Boolean.TRUE)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_6(),
+         Map.of("naming", $micronaut_load_class_value_3(), "using", $micronaut_load_class_value_7(), "validate", Boolean.TRUE)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_8(),
+         Map.of("naming", $micronaut_load_class_value_3(), "using", $micronaut_load_class_value_9(), "validate", Boolean.TRUE)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_11(),
+         Map.of(
+            "groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_13(),
+         Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.FALSE)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_14(),
+         Map.of(
+            "content",
+            "ALWAYS",
+            "contentFilter",
+            $micronaut_load_class_value_15(),
+            "value",
+            "ALWAYS",
+            "valueFilter",
+            $micronaut_load_class_value_15()
+         )
+      );
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(
+         Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List")
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
+      Argument<List> itemsArg = Argument.of(
+         List.class,
+         "items",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "items"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-4)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "items"),
+               "io.micronaut.validation.annotation.ValidatedElement",
+               Map.of(),
+               "jakarta.validation.constraints.NotNull$List",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }
+               )
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of(),
+               "jakarta.validation.Constraint",
+               Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of(),
+               "jakarta.validation.Constraint",
+               Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "items"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-4)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "items"),
+               "io.micronaut.validation.annotation.ValidatedElement",
+               Map.of(),
+               "jakarta.validation.constraints.NotNull$List",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }
+               )
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "jakarta.validation.Constraint",
+               List.of("jakarta.validation.constraints.NotNull")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{
+            Argument.of(
+               V1ServiceCIDR.class,
+               "E",
+               new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                  Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),
+                  false,
+                  false
+               ),
+               new Argument[0]
+            )
+         }
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(itemsArg, itemsArg, itemsArg, 0, 1, -1, false, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$apiVersion$metadata() {
+      Argument<String> apiVersionArg = Argument.of(
+         String.class,
+         "apiVersion",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonInclude",
+               Map.of("value", "USE_DEFAULTS"),
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "apiVersion"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-3)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonInclude",
+               Map.of("value", "USE_DEFAULTS"),
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "apiVersion"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-3)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(apiVersionArg, apiVersionArg, apiVersionArg, 2, 3, -1, false, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$kind$metadata() {
+      Argument<String> kindArg = Argument.of(
+         String.class,
+         "kind",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonInclude",
+               Map.of("value", "USE_DEFAULTS"),
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "kind"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-2)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonInclude",
+               Map.of("value", "USE_DEFAULTS"),
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "kind"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-2)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(kindArg, kindArg, kindArg, 4, 5, -1, false, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metadata$metadata() {
+      Argument<V1ListMeta> metadataArg = Argument.of(
+         V1ListMeta.class,
+         "metadata",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonInclude",
+               Map.of("value", "USE_DEFAULTS"),
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "metadata"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-1)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "metadata"),
+               "io.micronaut.validation.annotation.ValidatedElement",
+               Map.of(),
+               "jakarta.annotation.Nullable",
+               Map.of(),
+               "jakarta.validation.Valid",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonInclude",
+               Map.of("value", "USE_DEFAULTS"),
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "metadata"),
+               "io.micronaut.core.annotation.Order",
+               Map.of("value", Integer.valueOf(-1)),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "metadata"),
+               "io.micronaut.validation.annotation.ValidatedElement",
+               Map.of(),
+               "jakarta.annotation.Nullable",
+               Map.of(),
+               "jakarta.validation.Valid",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<V1ListMeta>(metadataArg, metadataArg, metadataArg, 6, 7, -1, false, true);
+   }
+
+   public $V1ServiceCIDRList$Introspection() {
+      super(
+         V1ServiceCIDRList.class,
+         $ANNOTATION_METADATA,
+         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+         $CONSTRUCTOR_ARGUMENTS,
+         $PROPERTIES_REFERENCES,
+         null
+      );
+   }
+
+   // Even indexes read a property, odd indexes write it.
+   protected final Object dispatchOne(int index, Object bean, Object value) {
+      switch (index) {
+         case 0:
+            return ((V1ServiceCIDRList)bean).getItems();
+         case 1:
+            ((V1ServiceCIDRList)bean).setItems((List)value);
+            return null;
+         case 2:
+            return ((V1ServiceCIDRList)bean).getApiVersion();
+         case 3:
+            ((V1ServiceCIDRList)bean).setApiVersion((String)value);
+            return null;
+         case 4:
+            return ((V1ServiceCIDRList)bean).getKind();
+         case 5:
+            ((V1ServiceCIDRList)bean).setKind((String)value);
+            return null;
+         case 6:
+            return ((V1ServiceCIDRList)bean).getMetadata();
+         case 7:
+            ((V1ServiceCIDRList)bean).setMetadata((V1ListMeta)value);
+            return null;
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "getItems", new Class[0]);
+         case 1:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "setItems", new Class[]{List.class});
+         case 2:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "getApiVersion", new Class[0]);
+         case 3:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "setApiVersion", new Class[]{String.class});
+         case 4:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "getKind", new Class[0]);
+         case 5:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "setKind", new Class[]{String.class});
+         case 6:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "getMetadata", new Class[0]);
+         case 7:
+            return ReflectionUtils.getRequiredMethod(V1ServiceCIDRList.class, "setMetadata", new Class[]{V1ListMeta.class});
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   @Override
+   public BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+      switch (annotationType.getName()) {
+         case "jakarta.validation.Constraint":
+            if (annotationValue == null) {
+               return this.getPropertyByIndex(0);
+            }
+            break;
+         case "jakarta.validation.Valid":
+            if (annotationValue == null) {
+               return this.getPropertyByIndex(3);
+            }
+      }
+
+      return null;
+   }
+
+   @Override
+   public Collection getIndexedProperties(Class annotationType) {
+      switch (annotationType.getName()) {
+         case "jakarta.validation.Constraint":
+            return this.getBeanPropertiesIndexedSubset(INDEX_1);
+         case "jakarta.validation.Valid":
+            return this.getBeanPropertiesIndexedSubset(INDEX_2);
+         default:
+            return List.of();
+      }
+   }
+
+   @Override
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   @Override
+   protected Object instantiateInternal(Object[] arguments) {
+      return new V1ServiceCIDRList((List)arguments[0]);
+   }
+
+   @Override
+   public boolean isBuildable() {
+      return true;
+   }
+
+   @Override
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(JsonPropertyOrder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(PropertyOrder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("PropertyOrder");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_7() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_8() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_9() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_10() {
+      try {
+         return new AnnotationClassValue(Valid.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("jakarta.validation.Valid");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_11() {
+      try {
+         return new AnnotationClassValue(NotNull.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_12() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("jakarta.validation.Constraint");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_13() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_14() {
+      try {
+         return new AnnotationClassValue(JsonInclude.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonInclude");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_15() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue<>("java.lang.Void");
+      }
+   }
+}

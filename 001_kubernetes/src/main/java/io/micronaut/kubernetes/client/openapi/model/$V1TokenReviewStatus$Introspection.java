@@ -1,0 +1,1158 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+/**
+ * Introspection for {@link V1TokenReviewStatus}.
+ *
+ */
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1TokenReviewStatus$Introspection")
+public final class $V1TokenReviewStatus$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    private static final int[] INDEX_1 = {3};
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "PropertyOrder",
+                Map.of(
+                    "value",
+                    new String[]{
+                        "audiences",
+                        "authenticated",
+                        "error",
+                        "user"
+                    }
+                ),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+                Map.of(
+                    "value",
+                    new String[]{
+                        "audiences",
+                        "authenticated",
+                        "error",
+                        "user"
+                    }
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "indexed",
+                    new AnnotationValue[]{
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                Map.of(
+                                    "annotation",
+                                    new AnnotationClassValue[]{
+                                        $micronaut_load_class_value_14()
+                                    }
+                                ),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        ),
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                Map.of(
+                                    "annotation",
+                                    new AnnotationClassValue[]{
+                                        $micronaut_load_class_value_15()
+                                    }
+                                ),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }
+                ),
+            "io.micronaut.serde.annotation.Serdeable",
+                Map.of(
+                ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                    "sourcegenDeserializerEligible",
+                    false,
+                    "sourcegenDeserializerFallbackReasons",
+                    new String[]{
+                        "INCLUDE"
+                    },
+                    "sourcegenSerializerEligible",
+                    false,
+                    "sourcegenSerializerFallbackReasons",
+                    new String[]{
+                        "INCLUDE"
+                    },
+                    "sourcegenShape",
+                    "DEFAULT_CONSTRUCTOR_BEAN"
+                )
+        ),
+        Map.of(
+            JacksonAnnotation.class.getName(),
+                Map.of(
+                ),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                ),
+            Serdeable.Deserializable.class.getName(),
+                Map.of(
+                ),
+            Serdeable.Serializable.class.getName(),
+                Map.of(
+                ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                )
+        ),
+        Map.of(
+            JacksonAnnotation.class.getName(),
+                Map.of(
+                ),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                ),
+            Serdeable.Deserializable.class.getName(),
+                Map.of(
+                ),
+            Serdeable.Serializable.class.getName(),
+                Map.of(
+                ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                )
+        ),
+        Map.of(
+            "PropertyOrder",
+                Map.of(
+                    "value",
+                    new String[]{
+                        "audiences",
+                        "authenticated",
+                        "error",
+                        "user"
+                    }
+                ),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+                Map.of(
+                    "value",
+                    new String[]{
+                        "audiences",
+                        "authenticated",
+                        "error",
+                        "user"
+                    }
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "indexed",
+                    new AnnotationValue[]{
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                Map.of(
+                                    "annotation",
+                                    new AnnotationClassValue[]{
+                                        $micronaut_load_class_value_14()
+                                    }
+                                ),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        ),
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                Map.of(
+                                    "annotation",
+                                    new AnnotationClassValue[]{
+                                        $micronaut_load_class_value_15()
+                                    }
+                                ),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }
+                ),
+            "io.micronaut.serde.annotation.Serdeable",
+                Map.of(
+                ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                    "sourcegenDeserializerEligible",
+                    false,
+                    "sourcegenDeserializerFallbackReasons",
+                    new String[]{
+                        "INCLUDE"
+                    },
+                    "sourcegenSerializerEligible",
+                    false,
+                    "sourcegenSerializerFallbackReasons",
+                    new String[]{
+                        "INCLUDE"
+                    },
+                    "sourcegenShape",
+                    "DEFAULT_CONSTRUCTOR_BEAN"
+                )
+        ),
+        Map.of(
+            JacksonAnnotation.class.getName(),
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonPropertyOrder"
+                ),
+            "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        "io.micronaut.inject.validation.RequiresValidation"
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                ),
+            Serdeable.Deserializable.class.getName(),
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+                ),
+            Serdeable.Serializable.class.getName(),
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+                ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                )
+        ),
+        false,
+        false
+    );
+
+    static {
+        $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
+            $property$audiences$metadata(), 
+            $property$authenticated$metadata(), 
+            $property$error$metadata(), 
+            $property$user$metadata()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of(
+                "alphabetic",
+                false,
+                "value",
+                new String[0]
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_2(),
+            Map.of(
+                "naming",
+                $micronaut_load_class_value_3(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_6(),
+            Map.of(
+                "naming",
+                $micronaut_load_class_value_3(),
+                "using",
+                $micronaut_load_class_value_7(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_8(),
+            Map.of(
+                "naming",
+                $micronaut_load_class_value_3(),
+                "using",
+                $micronaut_load_class_value_9(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_10(),
+            Map.of(
+                "access",
+                "AUTO",
+                "index",
+                -1,
+                "isRequired",
+                "DEFAULT",
+                "required",
+                false
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_11(),
+            Map.of(
+                "content",
+                "ALWAYS",
+                "contentFilter",
+                $micronaut_load_class_value_12(),
+                "value",
+                "ALWAYS",
+                "valueFilter",
+                $micronaut_load_class_value_12()
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_13(),
+            Map.of(
+                "groups",
+                new AnnotationClassValue[0],
+                "message",
+                "{jakarta.validation.constraints.NotNull.message}",
+                "payload",
+                new AnnotationClassValue[0]
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_15());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of(
+                "jakarta.validation.constraints.NotNull",
+                "jakarta.validation.constraints.NotNull$List"
+            )
+        );
+    }
+
+    private static BeanPropertyRef $property$audiences$metadata() {
+        Argument arg = Argument.of(
+            List.class,
+            "audiences",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "audiences"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -4
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "audiences"
+                        ),
+                    "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "audiences"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -4
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "audiences"
+                        ),
+                    "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                                "io.micronaut.inject.validation.RequiresValidation",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        )
+                ),
+                false,
+                false
+            ),
+            new Argument[] {
+                Argument.of(
+                    String.class,
+                    "E",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(
+                                ),
+                            "jakarta.validation.constraints.NotNull$List",
+                                Map.of(
+                                    "value",
+                                    new AnnotationValue[]{
+                                        new AnnotationValue(
+                                            "jakarta.validation.constraints.NotNull",
+                                                Map.of(
+                                                ),
+                                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                        )
+                                    }
+                                )
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                Map.of(
+                                ),
+                            Constraint.class.getName(),
+                                Map.of(
+                                    "validatedBy",
+                                    new AnnotationClassValue[0]
+                                )
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                Map.of(
+                                ),
+                            Constraint.class.getName(),
+                                Map.of(
+                                    "validatedBy",
+                                    new AnnotationClassValue[0]
+                                )
+                        ),
+                        Map.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                                Map.of(
+                                ),
+                            "jakarta.validation.constraints.NotNull$List",
+                                Map.of(
+                                    "value",
+                                    new AnnotationValue[]{
+                                        new AnnotationValue(
+                                            "jakarta.validation.constraints.NotNull",
+                                                Map.of(
+                                                ),
+                                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                        )
+                                    }
+                                )
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                    "io.micronaut.validation.annotation.ValidatedElement",
+                                        "io.micronaut.inject.validation.RequiresValidation"
+                                ),
+                            Constraint.class.getName(),
+                                List.of(
+                                    "jakarta.validation.constraints.NotNull"
+                                )
+                        ),
+                        false,
+                        false
+                    ),
+                    new Argument[]{
+                    }
+                )
+            }
+        );
+        return new BeanPropertyRef(
+            arg,
+            arg,
+            arg,
+            0,
+            1,
+            -1,
+            false,
+            true
+        );
+    }
+
+    private static BeanPropertyRef $property$authenticated$metadata() {
+        Argument arg = Argument.of(
+            Boolean.class,
+            "authenticated",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "authenticated"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -3
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "authenticated"
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "authenticated"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -3
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "authenticated"
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        )
+                ),
+                false,
+                false
+            ),
+            null
+        );
+        return new BeanPropertyRef(
+            arg,
+            arg,
+            arg,
+            2,
+            3,
+            -1,
+            false,
+            true
+        );
+    }
+
+    private static BeanPropertyRef $property$error$metadata() {
+        Argument arg = Argument.of(
+            String.class,
+            "error",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "error"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -2
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "error"
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "error"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -2
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "error"
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        )
+                ),
+                false,
+                false
+            ),
+            null
+        );
+        return new BeanPropertyRef(
+            arg,
+            arg,
+            arg,
+            4,
+            5,
+            -1,
+            false,
+            true
+        );
+    }
+
+    private static BeanPropertyRef $property$user$metadata() {
+        Argument arg = Argument.of(
+            V1UserInfo.class,
+            "user",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "user"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -1
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "user"
+                        ),
+                    "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        ),
+                    "jakarta.validation.Valid",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        Map.of(
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(
+                            "value",
+                            "USE_DEFAULTS"
+                        ),
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                            "value",
+                            "user"
+                        ),
+                    "io.micronaut.core.annotation.Order",
+                        Map.of(
+                            "value",
+                            -1
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                            "include",
+                            "USE_DEFAULTS",
+                            "includeContent",
+                            "ALWAYS",
+                            "property",
+                            "user"
+                        ),
+                    "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(
+                        ),
+                    "jakarta.annotation.Nullable",
+                        Map.of(
+                        ),
+                    "jakarta.validation.Valid",
+                        Map.of(
+                        )
+                ),
+                Map.of(
+                    JacksonAnnotation.class.getName(),
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        ),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                                "io.micronaut.inject.validation.RequiresValidation",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                "com.fasterxml.jackson.annotation.JsonInclude"
+                        )
+                ),
+                false,
+                false
+            ),
+            null
+        );
+        return new BeanPropertyRef(
+            arg,
+            arg,
+            arg,
+            6,
+            7,
+            -1,
+            false,
+            true
+        );
+    }
+
+    public $V1TokenReviewStatus$Introspection() {
+        super(
+            V1TokenReviewStatus.class,
+            $ANNOTATION_METADATA,
+            null,
+            null,
+            $PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int prefixIndex, Object target, Object rawValue) {
+        switch(prefixIndex) {
+            case 0:
+                return ((V1TokenReviewStatus) target).getAudiences();
+            case 1:
+                ((V1TokenReviewStatus) target).setAudiences((java.util.List<String>) rawValue);
+                return null;
+            case 2:
+                return ((V1TokenReviewStatus) target).getAuthenticated();
+            case 3:
+                ((V1TokenReviewStatus) target).setAuthenticated((java.lang.Boolean) rawValue);
+                return null;
+            case 4:
+                return ((V1TokenReviewStatus) target).getError();
+            case 5:
+                ((V1TokenReviewStatus) target).setError((java.lang.String) rawValue);
+                return null;
+            case 6:
+                return ((V1TokenReviewStatus) target).getUser();
+            case 7:
+                ((V1TokenReviewStatus) target).setUser((V1UserInfo) rawValue);
+                return null;
+            default: throw unknownDispatchAtIndexException(prefixIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int prefixIndex) {
+        switch(prefixIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "getAudiences");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "setAudiences", java.util.List.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "getAuthenticated");
+            case 3:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "setAuthenticated", java.lang.Boolean.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "getError");
+            case 5:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "setError", java.lang.String.class);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "getUser");
+            case 7:
+                return ReflectionUtils.getRequiredMethod(V1TokenReviewStatus.class, "setUser", V1UserInfo.class);
+            default: throw unknownDispatchAtIndexException(prefixIndex);
+        }
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    @Override
+    public BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+        switch(annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                if (annotationValue == null) {
+                    return getPropertyByIndex(3);
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Collection getIndexedProperties(Class annotationType) {
+        return switch(annotationType.getName()) {
+            case "jakarta.validation.Valid" -> ((Collection) this.getBeanPropertiesIndexedSubset(INDEX_1));
+            default -> List.of();
+        };
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new V1TokenReviewStatus();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new V1TokenReviewStatus();
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+}

@@ -1,0 +1,752 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1beta1ClusterTrustBundleList$Introspection")
+public final class $V1beta1ClusterTrustBundleList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(),
+    Map.of(
+      "io.micronaut.core.annotation.Internal", Map.of()
+    ),
+    Map.of(
+      "io.micronaut.core.annotation.Internal", Map.of()
+    ),
+    Map.of(),
+    Map.of("io.micronaut.core.annotation.Internal", List.of(
+      "io.micronaut.inject.validation.RequiresValidation"
+    )),
+    false,
+    false
+  );
+
+  private static final Argument[] $UTYPE_ARGUMENTS_0 = {
+    Argument.of(V1beta1ClusterTrustBundle.class, "E",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of()
+        ),
+        Map.of(
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of("io.micronaut.core.annotation.Internal", List.of(
+          "io.micronaut.validation.annotation.ValidatedElement",
+          "io.micronaut.inject.validation.RequiresValidation"
+        )),
+        false,
+        false
+      )
+    , new Argument[]{})
+
+  };
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(List.class, "items",
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+        Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", List.of(
+          "io.micronaut.validation.annotation.ValidatedElement",
+          "io.micronaut.inject.validation.RequiresValidation"
+        )),
+        false,
+        false
+      )
+    , $UTYPE_ARGUMENTS_0)
+
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    $PROPERTYREF_0()
+,    $PROPERTYREF_1()
+,    $PROPERTYREF_2()
+,    $PROPERTYREF_3()
+  };
+
+  static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of(
+          "alphabetic", false,
+          "value", new String[]{}
+        )
+      );
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_2(),
+        Map.of(
+          "naming", $micronaut_load_class_value_3(),
+          "validate", true
+        )
+      );
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_6(),
+        Map.of(
+          "naming", $micronaut_load_class_value_3(),
+          "using", $micronaut_load_class_value_7(),
+          "validate", true
+        )
+      );
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_8(),
+        Map.of(
+          "naming", $micronaut_load_class_value_3(),
+          "using", $micronaut_load_class_value_9(),
+          "validate", true
+        )
+      );
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_11(),
+        Map.of(
+          "groups", new AnnotationClassValue[]{},
+          "message", "{jakarta.validation.constraints.NotNull.message}",
+          "payload", new AnnotationClassValue[]{}
+        )
+      );
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_13(),
+        Map.of(
+          "access", "AUTO",
+          "index", -1,
+          "isRequired", "DEFAULT",
+          "required", false
+        )
+      );
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_14(),
+        Map.of(
+          "content", "ALWAYS",
+          "contentFilter", $micronaut_load_class_value_15(),
+          "value", "ALWAYS",
+          "valueFilter", $micronaut_load_class_value_15()
+        )
+      );
+
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+        Map.ofEntries(Map.entry("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"))
+    );
+
+  }
+
+      public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+          "PropertyOrder", Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+          "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue<>(
+            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+            Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ), new AnnotationValue<>(
+          "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+          Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_10()}),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        )
+        }),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "PropertyOrder", Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"items", "apiVersion", "kind", "metadata"}),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue<>(
+            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+            Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_12()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ), new AnnotationValue<>(
+          "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+          Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_10()}),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        )
+        }),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            "io.micronaut.inject.validation.RequiresValidation"
+          ),
+          "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )
+        ),
+        false,
+        false
+      );
+
+  /**
+   * Default constructor.
+   */
+  public $V1beta1ClusterTrustBundleList$Introspection() {
+    super(V1beta1ClusterTrustBundleList.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $PROPERTYREF_0() {
+    final Argument $propertyArgument = Argument.of(List.class, "items",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -4),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+          "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull",
+            Map.of(),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )})
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+          "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+          "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -4),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+          "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull",
+            Map.of(),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )})
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.validation.annotation.ValidatedElement",
+            "io.micronaut.inject.validation.RequiresValidation",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+        ),
+        false,
+        false
+      )
+    , $UTYPE_ARGUMENTS_0);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $propertyArgument,
+      $propertyArgument,
+      $propertyArgument,
+      0,
+      1,
+      -1,
+      false,
+      true
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $PROPERTYREF_1() {
+    final Argument $propertyArgument = Argument.of(String.class, "apiVersion",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "apiVersion"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -3),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "apiVersion"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -3),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          )
+        ),
+        false,
+        false
+      )
+    , null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $propertyArgument,
+      $propertyArgument,
+      $propertyArgument,
+      2,
+      3,
+      -1,
+      false,
+      true
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $PROPERTYREF_2() {
+    final Argument $propertyArgument = Argument.of(String.class, "kind",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -2),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -2),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          )
+        ),
+        false,
+        false
+      )
+    , null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $propertyArgument,
+      $propertyArgument,
+      $propertyArgument,
+      4,
+      5,
+      -1,
+      false,
+      true
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $PROPERTYREF_3() {
+    final Argument $propertyArgument = Argument.of(V1ListMeta.class, "metadata",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -1),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "metadata"),
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+          "jakarta.annotation.Nullable", Map.of(),
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+          "io.micronaut.core.annotation.Order", Map.of("value", -1),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "metadata"),
+          "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+          "jakarta.annotation.Nullable", Map.of(),
+          "jakarta.validation.Valid", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.validation.annotation.ValidatedElement",
+            "io.micronaut.inject.validation.RequiresValidation",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            "com.fasterxml.jackson.annotation.JsonInclude"
+          )
+        ),
+        false,
+        false
+      )
+    , null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $propertyArgument,
+      $propertyArgument,
+      $propertyArgument,
+      6,
+      7,
+      -1,
+      false,
+      true
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int consumerIdx, Object object, Object argument) {
+    switch(consumerIdx) {
+    case 0:
+      Object $object_0 = ((V1beta1ClusterTrustBundleList)object).getItems();
+      return $object_0;
+    case 1:
+      ((V1beta1ClusterTrustBundleList)object).setItems((java.util.List<V1beta1ClusterTrustBundle>)argument);
+      return null;
+    case 2:
+      Object $object_1 = ((V1beta1ClusterTrustBundleList)object).getApiVersion();
+      return $object_1;
+    case 3:
+      ((V1beta1ClusterTrustBundleList)object).setApiVersion((java.lang.String)argument);
+      return null;
+    case 4:
+      Object $object_2 = ((V1beta1ClusterTrustBundleList)object).getKind();
+      return $object_2;
+    case 5:
+      ((V1beta1ClusterTrustBundleList)object).setKind((java.lang.String)argument);
+      return null;
+    case 6:
+      Object $object_3 = ((V1beta1ClusterTrustBundleList)object).getMetadata();
+      return $object_3;
+    case 7:
+      ((V1beta1ClusterTrustBundleList)object).setMetadata((V1ListMeta)argument);
+      return null;
+    default:
+      throw unknownDispatchAtIndexException(consumerIdx);
+    }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int consumerIdx) {
+    switch(consumerIdx) {
+    case 0:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "getItems", new Class[]{});
+    case 1:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "setItems", new Class[]{java.util.List.class});
+    case 2:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "getApiVersion", new Class[]{});
+    case 3:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "setApiVersion", new Class[]{java.lang.String.class});
+    case 4:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "getKind", new Class[]{});
+    case 5:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "setKind", new Class[]{java.lang.String.class});
+    case 6:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "getMetadata", new Class[]{});
+    case 7:
+      return ReflectionUtils.getRequiredMethod(V1beta1ClusterTrustBundleList.class, "setMetadata", new Class[]{V1ListMeta.class});
+    default:
+      throw unknownDispatchAtIndexException(consumerIdx);
+    }
+  }
+
+  public BeanProperty findIndexedProperty(Class annotationType, String argument) {
+    String annotationTypeString = annotationType.getName();
+    switch(annotationTypeString) {
+    case "jakarta.validation.Constraint":
+      if ((argument == null)) {
+        return getPropertyByIndex(0);
+      }
+      break;
+    case "jakarta.validation.Valid":
+      if ((argument == null)) {
+        return getPropertyByIndex(3);
+      }
+      break;
+    }
+    return null;
+  }
+
+  private static final int[] $CONSTRAINT_INDEXES = new int[]{
+    0
+  };
+
+  private static final int[] $VALID_INDEXES = new int[]{
+    3
+  };
+
+  public Collection getIndexedProperties(Class annotationType) {
+    String annotationTypeString = annotationType.getName();
+    switch(annotationTypeString) {
+    case "jakarta.validation.Constraint":
+      return getBeanPropertiesIndexedSubset($CONSTRAINT_INDEXES);
+    case "jakarta.validation.Valid":
+      return getBeanPropertiesIndexedSubset($VALID_INDEXES);
+    }
+    return List.of();
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new V1beta1ClusterTrustBundleList((List<V1beta1ClusterTrustBundle>) args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Each loader falls back to the class name when the class is not on the classpath.
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(JsonPropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(PropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue<>(Valid.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.validation.Valid");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue<>(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue<>(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.validation.Constraint");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue<>(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue<>(JsonInclude.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue<>(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+}

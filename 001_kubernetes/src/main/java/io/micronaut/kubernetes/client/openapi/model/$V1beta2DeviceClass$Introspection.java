@@ -1,0 +1,535 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+/**
+ * An introspection for {@link V1beta2DeviceClass}.
+ */
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V1beta2DeviceClass$Introspection")
+public final class $V1beta2DeviceClass$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(V1beta2DeviceClassSpec.class,"spec")
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    // Property indexes for indexed properties
+    private static final int[] INDEX_1 = new int[]{0};
+    private static final int[] INDEX_2 = new int[]{0, 3};
+    static {
+        // Property index for properties
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            $property$spec$metadata(),
+            $property$apiVersion$metadata(),
+            $property$kind$metadata(),
+            $property$metadata$metadata(),
+        };
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // Declared annotation metadata
+        Map.of(
+            "PropertyOrder", Map.of("value", new String[]{"spec","apiVersion","kind","metadata",}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"spec","apiVersion","kind","metadata",}),
+            "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{
+                    new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{
+                        $micronaut_load_class_value_12(),}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{
+                        $micronaut_load_class_value_11(),}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE",}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE",}, "sourcegenShape", "UNSUPPORTED")
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "PropertyOrder", Map.of("value", new String[]{"spec","apiVersion","kind","metadata",}),
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[]{"spec","apiVersion","kind","metadata",}),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{
+                    new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{
+                        $micronaut_load_class_value_12(),}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                    Map.of("annotation", new AnnotationClassValue[]{
+                        $micronaut_load_class_value_11(),}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE",}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"UNSUPPORTED_SHAPE",}, "sourcegenShape", "UNSUPPORTED")
+        ),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false, false
+    );
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$spec$metadata() {
+        Argument arg = Argument.of(V1beta2DeviceClassSpec.class,"spec", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "spec"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -4),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "spec"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.Valid", Map.of(),
+                "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
+                    new AnnotationValue(
+                    "jakarta.validation.constraints.NotNull",
+                    Map.of(),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}
+                )),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+                "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+                "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "spec"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -4),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "spec"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.Valid", Map.of(),
+                "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
+                    new AnnotationValue(
+                    "jakarta.validation.constraints.NotNull",
+                    Map.of(),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}
+                )),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
+            false, false
+        ),
+        (Argument[]) null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
+    }private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$apiVersion$metadata() {
+        Argument arg = Argument.of(String.class,"apiVersion", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "apiVersion"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -3),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "apiVersion"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -3),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "apiVersion"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            false, false
+        ),
+        (Argument[]) null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 2, 3, -1, false, true);
+    }private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$kind$metadata() {
+        Argument arg = Argument.of(String.class,"kind", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -2),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "kind"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -2),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "kind"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            false, false
+        ),
+        (Argument[]) null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 4, 5, -1, false, true);
+    }private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metadata$metadata() {
+        Argument arg = Argument.of(V1ObjectMeta.class,"metadata", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -1),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "metadata"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of(),
+                "jakarta.validation.Valid", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "USE_DEFAULTS"),
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+                "io.micronaut.core.annotation.Order", Map.of("value", -1),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "USE_DEFAULTS", "includeContent", "ALWAYS", "property", "metadata"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.annotation.Nullable", Map.of(),
+                "jakarta.validation.Valid", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")),
+            false, false
+        ),
+        (Argument[]) null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 6, 7, -1, false, true);
+    }
+    public $V1beta2DeviceClass$Introspection() {
+        super(V1beta2DeviceClass.class, $ANNOTATION_METADATA,  null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        return switch (index) {
+            case 0 -> ((V1beta2DeviceClass) target).getSpec();
+            case 1 -> {
+                ((V1beta2DeviceClass) target).setSpec((V1beta2DeviceClassSpec) value);
+                yield null;
+            }
+            case 2 -> ((V1beta2DeviceClass) target).getApiVersion();
+            case 3 -> {
+                ((V1beta2DeviceClass) target).setApiVersion((String) value);
+                yield null;
+            }
+            case 4 -> ((V1beta2DeviceClass) target).getKind();
+            case 5 -> {
+                ((V1beta2DeviceClass) target).setKind((String) value);
+                yield null;
+            }
+            case 6 -> ((V1beta2DeviceClass) target).getMetadata();
+            case 7 -> {
+                ((V1beta2DeviceClass) target).setMetadata((V1ObjectMeta) value);
+                yield null;
+            }
+            default -> throw unknownDispatchAtIndexException(index);
+        };
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        return switch (methodIndex) {
+            case 0 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "getSpec");
+            case 1 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "setSpec", V1beta2DeviceClassSpec.class);
+            case 2 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "getApiVersion");
+            case 3 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "setApiVersion", String.class);
+            case 4 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "getKind");
+            case 5 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "setKind", String.class);
+            case 6 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "getMetadata");
+            case 7 -> ReflectionUtils.getRequiredMethod(V1beta2DeviceClass.class, "setMetadata", V1ObjectMeta.class);
+            default -> throw unknownDispatchAtIndexException(methodIndex);
+        };
+    }
+
+    @Override
+    public BeanProperty findIndexedProperty(Class annotation, String member) {
+        switch (annotation.getName()) {
+            case "jakarta.validation.Constraint":
+                if (member == null) {
+                    return getPropertyByIndex(0);
+                }
+                break;
+            case "jakarta.validation.Valid":
+                if (member == null) {
+                    return getPropertyByIndex(3);
+                }
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public Collection getIndexedProperties(Class annotation) {
+        return switch (annotation.getName()) {
+            case "jakarta.validation.Constraint" -> getBeanPropertiesIndexedSubset(INDEX_1);
+            case "jakarta.validation.Valid" -> getBeanPropertiesIndexedSubset(INDEX_2);
+            default -> List.of();
+        };
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] values) {
+        return new V1beta2DeviceClass((V1beta2DeviceClassSpec) values[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of("alphabetic", false, "value", new String[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_1()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_2(),
+            Map.of("naming", $micronaut_load_class_value_3(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_4()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_5()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_6(),
+            Map.of("naming", $micronaut_load_class_value_3(), "using", $micronaut_load_class_value_7(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_8(),
+            Map.of("naming", $micronaut_load_class_value_3(), "using", $micronaut_load_class_value_9(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_10(),
+            Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_11()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_12()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_13(),
+            Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_14(),
+            Map.of("content", "ALWAYS", "contentFilter", $micronaut_load_class_value_15(), "value", "ALWAYS", "valueFilter", $micronaut_load_class_value_15())
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+
+
+    }
+
+}

@@ -1,0 +1,416 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+/**
+ * Bean Introspection data for {@link io.micronaut.kubernetes.client.openapi.model.V2PodsMetricStatus}.
+ *
+ */
+@Generated(service = "io.micronaut.kubernetes.client.openapi.model.$V2PodsMetricStatus$Introspection")
+public final class $V2PodsMetricStatus$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Argument[] constructorArguments = {
+     Argument.of(V2MetricValueStatus.class, "current"),
+     Argument.of(V2MetricIdentifier.class, "metric")};
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
+
+    private static final int[] CONSTRAINT_INDEXES = new int[] {0,1};
+
+    private static final int[] VALID_INDEXES = new int[] {0,1};
+
+    /**
+     * The annotation metadata source.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[] {"current","metric"}),
+            "PropertyOrder", Map.of("value", new String[] {"current","metric"}),
+            "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenDeserializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", false,"sourcegenSerializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED")
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of("value", new String[] {"current","metric"}),
+            "PropertyOrder", Map.of("value", new String[] {"current","metric"}),
+            "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenDeserializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible", false,"sourcegenSerializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"},"sourcegenShape", "UNSUPPORTED")
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.inject.validation.RequiresValidation"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+        ),
+        false, false
+    );
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef currentPropertyReference() {
+      Argument currentArg = Argument.of(V2MetricValueStatus.class, "current", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "current"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -2),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "current"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+            "jakarta.validation.Valid", Map.of(),
+            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+            "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+            "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "current"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -2),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "current"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+            "jakarta.validation.Valid", Map.of(),
+            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+        ),
+        false, false
+    ), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        currentArg,
+        currentArg,
+        currentArg,
+0, 1,
+        -1,
+        false,
+        true
+    );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef metricPropertyReference() {
+      Argument metricArg = Argument.of(V2MetricIdentifier.class, "metric", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metric"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -1),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metric"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+            "jakarta.validation.Valid", Map.of(),
+            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+            "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+            "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metric"),
+            "io.micronaut.core.annotation.Order", Map.of("value", -1),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metric"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+            "jakarta.validation.Valid", Map.of(),
+            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+        ),
+        false, false
+    ), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        metricArg,
+        metricArg,
+        metricArg,
+2, 3,
+        -1,
+        false,
+        true
+    );
+    }
+
+    /**
+     * Constructor.
+     */
+    public $V2PodsMetricStatus$Introspection() {
+        super(V2PodsMetricStatus.class, $ANNOTATION_METADATA, null, constructorArguments, propertyReferences, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            default: throw unknownDispatchAtIndexException(index);
+            case 0: return ((V2PodsMetricStatus) target).getCurrent();
+            case 1: 
+                ((V2PodsMetricStatus) target).setCurrent((V2MetricValueStatus) value); 
+                return null;
+            case 2: return ((V2PodsMetricStatus) target).getMetric();
+            case 3: 
+                ((V2PodsMetricStatus) target).setMetric((V2MetricIdentifier) value); 
+                return null;
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(V2PodsMetricStatus.class, "getCurrent");
+            case 1: return ReflectionUtils.getRequiredMethod(V2PodsMetricStatus.class, "setCurrent", V2MetricValueStatus.class);
+            case 2: return ReflectionUtils.getRequiredMethod(V2PodsMetricStatus.class, "getMetric");
+            case 3: return ReflectionUtils.getRequiredMethod(V2PodsMetricStatus.class, "setMetric", V2MetricIdentifier.class);
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public BeanProperty findIndexedProperty(final Class annotationType, final String annotationMember) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Constraint": if (annotationMember == null) return (BeanProperty) getPropertyByIndex(1);
+                break;
+            case "jakarta.validation.Valid": if (annotationMember == null) return (BeanProperty) getPropertyByIndex(1);
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public Collection getIndexedProperties(final Class annotationType) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Constraint": return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+            case "jakarta.validation.Valid": return getBeanPropertiesIndexedSubset(VALID_INDEXES);
+        }
+        return List.of();
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new V2PodsMetricStatus((V2MetricValueStatus) args[0], (V2MetricIdentifier) args[1]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonPropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue propertyOrderClassValue() {
+        try {
+            return new AnnotationClassValue<>(PropertyOrder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("PropertyOrder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue<>(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue<>(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue validClassValue() {
+        try {
+            return new AnnotationClassValue<>(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Valid");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue<>(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Constraint");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static {
+        propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          currentPropertyReference(), metricPropertyReference()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyOrderClassValue(),
+            Map.of("alphabetic", false, "value", new String[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            deserializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClassValue(),
+            Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(),
+            Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+          Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List")
+        );
+    }
+}

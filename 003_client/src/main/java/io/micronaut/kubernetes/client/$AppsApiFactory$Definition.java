@@ -1,0 +1,105 @@
+package io.micronaut.kubernetes.client;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AppsApiFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AppsApiFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false);
+
+  private static final Throwable $FAILURE_CAUSE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+
+  public BeanDefinition load() {
+    return new $AppsApiFactory$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new AppsApiFactory();
+  }
+
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $AppsApiFactory$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null,$PRECALCULATED,
+          new Condition[0],new Condition[0],$FAILURE_CAUSE);
+  }
+
+  public $AppsApiFactory$Definition() {
+    this(AppsApiFactory.class,$CONSTRUCTOR);
+  }
+
+  public boolean isParallel() {
+    return false
+;
+  }
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(AppsApiFactory.class);
+  }
+
+  private static final AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  static {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    Throwable failure = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(AppsApiFactory.class, "<init>",null,null);
+    } catch(Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE_CAUSE = failure;
+    try {
+      $EXPOSED_TYPES = Set.of(AppsApiFactory.class);
+    } catch(Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+  }
+}

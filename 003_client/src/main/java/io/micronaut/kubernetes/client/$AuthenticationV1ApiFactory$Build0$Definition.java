@@ -1,0 +1,167 @@
+package io.micronaut.kubernetes.client;
+
+import io.kubernetes.client.openapi.ApiClient;
+import io.kubernetes.client.openapi.apis.AuthenticationV1Api;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+* The bean definition for type:
+*
+*      io.kubernetes.client.openapi.apis.AuthenticationV1Api
+*
+* @see AuthenticationV1ApiFactory#build(ApiClient)
+*/
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AuthenticationV1ApiFactory$Build0$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthenticationV1Api> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Factory", Map.of()
+          ,"jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",loadSingletonClassValue())
+          ),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",loadSingletonClassValue())
+          ),
+          Map.of("io.micronaut.context.annotation.Factory", Map.of()
+          ,"jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")
+          ),
+          false,
+          false),new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nonnull", Map.of()
+          ,"jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()
+          ),
+          Map.of("jakarta.inject.Scope", Map.of()
+          ),
+          Map.of("jakarta.annotation.Nonnull", Map.of()
+          ,"jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+          ),
+          false,
+          false)});
+
+  private static final Throwable FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+          false,
+          false,
+          true,
+          false,
+          false,
+          false,
+          false,
+          false);
+
+  private static Set<Class> EXPOSED_TYPES;
+
+  static {
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference construct = null;
+    try {
+      construct = new AbstractInitializableBeanDefinition$MethodReference(AuthenticationV1ApiFactory.class, "build", new Argument[]{Argument.of(ApiClient.class,"apiClient")},new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of()
+      ,"jakarta.annotation.Nonnull", Map.of()
+      ,"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",loadSingletonClassValue())
+      ,"jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",loadSingletonClassValue())
+      ,"jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of()
+      ,"jakarta.annotation.Nonnull", Map.of()
+      ,"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")
+      ,"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+      ),
+      false,
+      false));
+    } catch (Throwable e) {
+      failure = e;
+    }
+    CONSTRUCTOR = construct;
+    FAILURE = failure;
+    try {
+      EXPOSED_TYPES = Set.of(AuthenticationV1Api.class);
+    } catch (Throwable e) {
+      EXPOSED_TYPES = Set.of();
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AuthenticationV1ApiFactory$Build0$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AuthenticationV1ApiFactory factoryBean = (AuthenticationV1ApiFactory)resolutionContext.getBean(AuthenticationV1ApiFactory.class,null);
+    resolutionContext.markDependentAsFactory();
+    return 	factoryBean.build((io.kubernetes.client.openapi.ApiClient)super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(AuthenticationV1Api.class);}
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {return null;}
+
+  protected $AuthenticationV1ApiFactory$Build0$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference methodReference) {
+    super(beanType, methodReference, $ANNOTATION_METADATA, null, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
+  }
+
+  public $AuthenticationV1ApiFactory$Build0$Definition() {
+    this(AuthenticationV1Api.class,CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadSingletonClassValue(
+      ) {try {
+    return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+    return new AnnotationClassValue("jakarta.inject.Singleton");
+    }}
+}

@@ -1,0 +1,189 @@
+package io.micronaut.kubernetes.client;
+
+import io.kubernetes.client.openapi.ApiClient;
+import io.kubernetes.client.openapi.apis.FlowcontrolApiserverApi;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $FlowcontrolApiserverApiFactory$Build0$Definition extends AbstractInitializableBeanDefinitionAndReference<FlowcontrolApiserverApi> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()))
+        ,
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()))
+        ,
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"))
+        ,
+          false,
+          false
+      )
+
+      ,
+      new DefaultAnnotationMetadata(
+          Map.of("jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
+        ,
+          false,
+          false
+      )
+
+
+  );
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  static {
+
+    // a failure here is handed to the definition instead of being thrown
+    Throwable cause = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    try {
+      constructor=
+
+
+    new AbstractInitializableBeanDefinition.MethodReference(
+            FlowcontrolApiserverApiFactory.class, // declaringType
+
+        "build", // methodName
+
+        new Argument[] { // arguments
+
+            Argument.of(ApiClient.class, "apiClient")
+        },
+        new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of())
+              ,
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of())
+              ,
+                Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
+              ,
+                false,
+                false
+              )
+
+    )
+    ;
+    } catch (Throwable e) {
+      cause = e;
+    }
+
+    $CONSTRUCTOR = constructor;
+    $FAILURE = cause;
+  }
+
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"),
+      false,
+      false,
+      true,
+      false,
+      false,
+      false,
+      false,
+      false
+  );
+
+
+  /**
+   * Creates a new instance of this bean definition.
+   */
+  @Override
+  public io.micronaut.inject.BeanDefinition load() {
+    return new $FlowcontrolApiserverApiFactory$Build0$Definition();
+  }
+
+
+  /**
+   * Is this bean enabled.
+   * @param context the bean context
+   */
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  /**
+   * Is this bean enabled.
+   * @param context the bean context
+   * @param resolutionContext the resolution context
+   */
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+
+    // get the factory
+    FlowcontrolApiserverApiFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, FlowcontrolApiserverApiFactory.class, null);
+
+
+    resolutionContext.markDependentAsFactory();
+    return (FlowcontrolApiserverApi)factoryBean.build(
+        (ApiClient)super.getBeanForConstructorArgument(resolutionContext,context,0,null)
+    )
+
+
+    ;
+  }
+
+
+  protected $FlowcontrolApiserverApiFactory$Build0$Definition(Class beanType,AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType,
+      constructor,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      null,
+      null,
+      $INFO,
+      new Condition[0],
+      new Condition[0],
+      $FAILURE
+    );
+  }
+
+  public $FlowcontrolApiserverApiFactory$Build0$Definition() {
+    this(FlowcontrolApiserverApi.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+
+}

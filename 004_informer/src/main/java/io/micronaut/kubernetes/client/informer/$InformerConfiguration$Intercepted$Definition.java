@@ -1,0 +1,179 @@
+package io.micronaut.kubernetes.client.informer;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.runtime.context.env.ConfigurationAdvice;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $InformerConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<InformerConfiguration$Intercepted> implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "kubernetes.client.informer"),
+          "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer", "prefixCalculated", Boolean.valueOf(true)),
+          "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
+          "io.micronaut.aop.Introduction", Map.of(),
+          "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer"),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "jakarta.inject.Scope", Map.of(),
+          "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
+          "io.micronaut.aop.Introduction", Map.of(),
+          "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer"),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "jakarta.inject.Scope", Map.of(),
+          "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "kubernetes.client.informer"),
+          "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer", "prefixCalculated", Boolean.valueOf(true)),
+          "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),
+          "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),
+          "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),
+          "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+          "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static $InformerConfiguration$Intercepted$Definition$Exec $EXEC;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+
+  static {
+    // The final fields are assigned once, after the outcome of the setup is known
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition$MethodReference(InformerConfiguration$Intercepted.class, "<init>", new Argument[] { Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), 
+            Argument.of(BeanContext.class, "$beanContext"), 
+            Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 
+            Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding", 
+                    Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), 
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding", 
+                    Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), 
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of(), false, false), new Argument[] { Argument.of(BeanRegistration.class, "E", null, new Argument[] { Argument.of(Interceptor.class, "T") }) }), 
+            Argument.of(InterceptorRegistry.class, "$interceptorRegistry") }, $ANNOTATION_METADATA_CONSTRUCTOR());
+      $EXEC = new $InformerConfiguration$Intercepted$Definition$Exec();
+    } catch (Throwable e) {
+      failure = e;
+      $EXEC = null;
+    } 
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), 
+        Map.of("bean", Boolean.valueOf(false), "iterable", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+  }
+
+  // Annotation metadata of the intercepted constructor
+  private static AnnotationMetadata $ANNOTATION_METADATA_CONSTRUCTOR() {
+    return new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "kubernetes.client.informer"),
+            "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer", "prefixCalculated", Boolean.valueOf(true)),
+            "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+        Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
+            "io.micronaut.aop.Introduction", Map.of(),
+            "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer"),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "jakarta.inject.Scope", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
+            "io.micronaut.aop.Introduction", Map.of(),
+            "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer"),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "jakarta.inject.Scope", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "kubernetes.client.informer"),
+            "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "kubernetes.client.informer", "prefixCalculated", Boolean.valueOf(true)),
+            "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+        Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),
+            "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),
+            "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),
+            "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+            "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+  }
+  
+  public Class getInterceptedType() {
+    return InformerConfiguration.class;
+  }
+  
+  public BeanDefinition load() {
+    return new $InformerConfiguration$Intercepted$Definition();
+  }
+  
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+  
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+  
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    AbstractInitializableBeanDefinition$MethodReference $constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+    return new InformerConfiguration$Intercepted($beanResolutionContext, $beanContext, 
+        (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), 
+        (List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, $constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding($constructorDef.arguments[3].getAnnotationMetadata())), 
+        (InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
+  }
+  
+  protected $InformerConfiguration$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, 
+        (ExecutableMethodsDefinition)(Object)$EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+  
+  public $InformerConfiguration$Intercepted$Definition() {
+    this(InformerConfiguration$Intercepted.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(ConfigurationAdvice.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+}

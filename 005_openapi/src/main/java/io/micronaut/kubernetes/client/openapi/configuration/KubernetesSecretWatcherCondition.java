@@ -1,0 +1,28 @@
+package io.micronaut.kubernetes.client.openapi.configuration;
+
+import io.micronaut.context.condition.ConditionContext;
+import io.micronaut.kubernetes.client.openapi.KubernetesConfiguration;
+import io.micronaut.kubernetes.client.openapi.configuration.imports.KubernetesLegacyImportMode;
+
+/**
+ * Supplies the secrets variant of the watcher condition: its settings bean, property prefix and
+ * explicit-import flag.
+ */
+@Deprecated(forRemoval = true, since = "8.0.0")
+final class KubernetesSecretWatcherCondition extends AbstractKubernetesConfigWatcherCondition {
+    @Override
+    KubernetesConfiguration.AbstractConfigConfiguration getConfig(final ConditionContext context) {
+        return context.getBean(KubernetesConfiguration.KubernetesSecretsConfiguration.class);
+    }
+
+    @Override
+    String getPropertyPrefix() {
+        return "secrets";
+    }
+
+    @Override
+    boolean isExplicitImportEnabled() {
+        // Read from KubernetesLegacyImportMode, not from the condition context.
+        return KubernetesLegacyImportMode.isSecretImportEnabled();
+    }
+}

@@ -1,0 +1,500 @@
+package io.micronaut.kubernetes.client.openapi.api;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Intercepted definition for {@link
+ * io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi}.
+ *
+ * <p>This class is generated at compilation time
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $AdmissionregistrationApi$Intercepted$Definition
+    extends AbstractInitializableBeanDefinitionAndReference<
+        io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted>
+    implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static $AdmissionregistrationApi$Intercepted$Definition$Exec $EXECUTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  @Override
+  public Class getInterceptedType() {
+    return AdmissionregistrationApi.class;
+  }
+
+  public BeanDefinition load() {
+    return new $AdmissionregistrationApi$Intercepted$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted
+      instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition$MethodReference constructorDef =
+        (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    return new io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted(
+        resolutionContext,
+        context,
+        (Qualifier)
+            super.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier) null),
+        (List)
+            super.getBeanRegistrationsForConstructorArgument(
+                resolutionContext,
+                context,
+                3,
+                constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0],
+                Qualifiers.byInterceptorBinding(
+                    constructorDef.arguments[3].getAnnotationMetadata())),
+        (InterceptorRegistry)
+            super.getBeanForConstructorArgument(
+                resolutionContext,
+                context,
+                4,
+                null));
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType
+        .getType()
+        .isAssignableFrom(
+            io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $AdmissionregistrationApi$Intercepted$Definition(
+      Class<io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted>
+          interceptedType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorMethod) {
+    super(
+        interceptedType,
+        constructorMethod,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        $EXECUTOR,
+        null,
+        $INFO,
+        new Condition[0],
+        new Condition[0],
+        $FAILURE);
+  }
+
+  public $AdmissionregistrationApi$Intercepted$Definition() {
+    this(
+        io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted.class,
+        $CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  static {
+    // must be set before the executor is created, as it reads this metadata
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.context.annotation.BootstrapContextCompatible",
+                Map.of(),
+                "io.micronaut.http.client.annotation.Client",
+                Map.of("id", "kubernetes", "value", "kubernetes")),
+            Map.of(
+                "io.micronaut.aop.InterceptorBindingDefinitions",
+                Map.of(
+                    "value",
+                    new AnnotationValue[] {
+                      new AnnotationValue(
+                          "io.micronaut.aop.InterceptorBinding",
+                          Map.of(
+                              "kind",
+                              "INTRODUCTION",
+                              "value",
+                              new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+                "io.micronaut.aop.Introduction",
+                Map.of(),
+                "jakarta.inject.Scope",
+                Map.of(),
+                "jakarta.inject.Singleton",
+                Map.of()),
+            Map.of(
+                "io.micronaut.aop.InterceptorBindingDefinitions",
+                Map.of(
+                    "value",
+                    new AnnotationValue[] {
+                      new AnnotationValue(
+                          "io.micronaut.aop.InterceptorBinding",
+                          Map.of(
+                              "kind",
+                              "INTRODUCTION",
+                              "value",
+                              new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+                "io.micronaut.aop.Introduction",
+                Map.of(),
+                "jakarta.inject.Scope",
+                Map.of(),
+                "jakarta.inject.Singleton",
+                Map.of()),
+            Map.of(
+                "io.micronaut.context.annotation.BootstrapContextCompatible",
+                Map.of(),
+                "io.micronaut.http.client.annotation.Client",
+                Map.of("id", "kubernetes", "value", "kubernetes")),
+            Map.of(
+                "io.micronaut.aop.InterceptorBindingDefinitions",
+                List.of("io.micronaut.http.client.annotation.Client"),
+                "io.micronaut.aop.Introduction",
+                List.of("io.micronaut.http.client.annotation.Client"),
+                "jakarta.inject.Scope",
+                List.of("jakarta.inject.Singleton"),
+                "jakarta.inject.Singleton",
+                List.of("io.micronaut.http.client.annotation.Client")),
+            false,
+            false);
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    try {
+      constructor =
+          new AbstractInitializableBeanDefinition$MethodReference(
+              io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted.class,
+              "<init>",
+              new Argument[] {
+                Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
+                Argument.of(BeanContext.class, "$beanContext"),
+                Argument.of(
+                    Qualifier.class,
+                    "$qualifier",
+                    new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                    null),
+                Argument.of(
+                    List.class,
+                    "$interceptors",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+                            Map.of(
+                                "value",
+                                new AnnotationValue[] {
+                                  new AnnotationValue(
+                                      "io.micronaut.aop.InterceptorBinding",
+                                      Map.of(
+                                          "kind",
+                                          "INTRODUCTION",
+                                          "value",
+                                          new AnnotationClassValue[] {
+                                            $micronaut_load_class_value_0()
+                                          }),
+                                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                })),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                            "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+                            Map.of(
+                                "value",
+                                new AnnotationValue[] {
+                                  new AnnotationValue(
+                                      "io.micronaut.aop.InterceptorBinding",
+                                      Map.of(
+                                          "kind",
+                                          "INTRODUCTION",
+                                          "value",
+                                          new AnnotationClassValue[] {
+                                            $micronaut_load_class_value_0()
+                                          }),
+                                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                })),
+                        Map.of(),
+                        false,
+                        false),
+                    new Argument[] {
+                      Argument.of(
+                          BeanRegistration.class,
+                          "E",
+                          null,
+                          new Argument[] {Argument.of(Interceptor.class, "T")})
+                    }),
+                Argument.of(
+                    InterceptorRegistry.class,
+                    "$interceptorRegistry")
+              },
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "io.micronaut.context.annotation.BootstrapContextCompatible",
+                      Map.of(),
+                      "io.micronaut.http.client.annotation.Client",
+                      Map.of("id", "kubernetes", "value", "kubernetes")),
+                  Map.of(
+                      "io.micronaut.aop.InterceptorBindingDefinitions",
+                      Map.of(
+                          "value",
+                          new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.micronaut.aop.InterceptorBinding",
+                                Map.of(
+                                    "kind",
+                                    "INTRODUCTION",
+                                    "value",
+                                    new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                          }),
+                      "io.micronaut.aop.Introduction",
+                      Map.of(),
+                      "jakarta.inject.Scope",
+                      Map.of(),
+                      "jakarta.inject.Singleton",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.aop.InterceptorBindingDefinitions",
+                      Map.of(
+                          "value",
+                          new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.micronaut.aop.InterceptorBinding",
+                                Map.of(
+                                    "kind",
+                                    "INTRODUCTION",
+                                    "value",
+                                    new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                          }),
+                      "io.micronaut.aop.Introduction",
+                      Map.of(),
+                      "jakarta.inject.Scope",
+                      Map.of(),
+                      "jakarta.inject.Singleton",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.context.annotation.BootstrapContextCompatible",
+                      Map.of(),
+                      "io.micronaut.http.client.annotation.Client",
+                      Map.of("id", "kubernetes", "value", "kubernetes")),
+                  Map.of(
+                      "io.micronaut.aop.InterceptorBindingDefinitions",
+                      List.of("io.micronaut.http.client.annotation.Client"),
+                      "io.micronaut.aop.Introduction",
+                      List.of("io.micronaut.http.client.annotation.Client"),
+                      "jakarta.inject.Scope",
+                      List.of("jakarta.inject.Singleton"),
+                      "jakarta.inject.Singleton",
+                      List.of("io.micronaut.http.client.annotation.Client")),
+                  false,
+                  false));
+      $EXECUTOR = new $AdmissionregistrationApi$Intercepted$Definition$Exec();
+    } catch (Throwable e) {
+      failure = e;
+      $EXECUTOR = null;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+    try {
+      $EXPOSED_TYPES =
+          Set.of(
+              io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi.class,
+              io.micronaut.kubernetes.client.openapi.api.AdmissionregistrationApi$Intercepted
+                  .class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $INFO =
+        new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false,
+            false);
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of(
+            "alpnModes", new String[] {"h2", "http/1.1"},
+            "configuration", $micronaut_load_class_value_2(),
+            "definitionType", "CLIENT",
+            "errorType", $micronaut_load_class_value_3(),
+            "httpVersion", "HTTP_1_1",
+            "plaintextMode", "HTTP_1"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of(
+            "consumes", new String[0],
+            "headRoute", true,
+            "processes", new String[0],
+            "produces", new String[0],
+            "single", false,
+            "uri", "/",
+            "uris", new String[] {"/"},
+            "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_6(),
+        Map.of("single", false, "value", new String[] {"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_7(), Map.of("uris", new String[] {"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_8(), Map.of("uris", new String[] {"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(Client.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.client.annotation.Client");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(BootstrapContextCompatible.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.context.annotation.BootstrapContextCompatible");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(HttpClientConfiguration.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.client.HttpClientConfiguration");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue<>(JsonError.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.hateoas.JsonError");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue<>(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue<>(Get.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Get");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue<>(Consumes.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Consumes");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue<>(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue<>(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue<>(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+}

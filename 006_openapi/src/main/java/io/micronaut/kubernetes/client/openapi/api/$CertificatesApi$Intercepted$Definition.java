@@ -1,0 +1,366 @@
+package io.micronaut.kubernetes.client.openapi.api;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * The Micronaut definition class for   {@link io.micronaut.kubernetes.client.openapi.api.CertificatesApi$Intercepted}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@SuppressWarnings({"unchecked", "DuplicatedCode"})
+public class $CertificatesApi$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<CertificatesApi$Intercepted> implements AdvisedBeanType {
+    /**
+     * Constructor for the bean definition.
+     * @param beanType The bean type
+     * @param constructor The constructor reference
+     */
+    protected $CertificatesApi$Intercepted$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, exec, null, info, new Condition[0], new Condition[0], failure);
+    }
+
+    /**
+     * Creates a new $CertificatesApi$Intercepted$Definition instance.
+     */
+    public $CertificatesApi$Intercepted$Definition() {
+        this(CertificatesApi$Intercepted.class, constructor);
+    }
+
+    @Override
+    public Class getInterceptedType() {
+        return CertificatesApi.class;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked"})
+    public BeanDefinition load() {
+        return new $CertificatesApi$Intercepted$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext beanContext) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final MethodReference cr = (MethodReference) constructor;
+        return new CertificatesApi$Intercepted(
+                resolutionContext, 
+                context, 
+                (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),
+                (List) super.getBeanRegistrationsForConstructorArgument(
+                        resolutionContext, 
+                        context, 
+                        3, 
+                        cr.arguments[3].getTypeParameters()[0].getTypeParameters()[0], 
+                        Qualifiers.byInterceptorBinding(cr.arguments[3].getAnnotationMetadata())),
+                (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null)
+        );
+    }
+
+    /**
+     * Exposed bean types.
+     */
+    private static Set<Class> exposedTypes;
+
+    @Override
+    public Set getExposedTypes() {
+        return exposedTypes;
+    }
+
+    @Override
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(CertificatesApi$Intercepted.class);
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadClientClassValue() {
+        try {
+            return new AnnotationClassValue(Client.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
+        }
+    }
+
+    private static final AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
+        try {
+            return new AnnotationClassValue(BootstrapContextCompatible.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+
+    private static final AnnotationClassValue loadHttpClientConfigurationClassValue() {
+        try {
+            return new AnnotationClassValue(HttpClientConfiguration.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonErrorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonError.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.hateoas.JsonError");
+        }
+    }
+
+    private static final AnnotationClassValue loadInterceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    private static final AnnotationClassValue loadGetClassValue() {
+        try {
+            return new AnnotationClassValue(Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+    }
+
+    private static final AnnotationClassValue loadConsumesClassValue() {
+        try {
+            return new AnnotationClassValue(Consumes.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+        }
+    }
+
+    private static final AnnotationClassValue loadHttpMethodMappingClassValue() {
+        try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+
+    private static final AnnotationClassValue loadUriMappingClassValue() {
+        try {
+            return new AnnotationClassValue(UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+
+    private static final AnnotationClassValue loadEntryPointClassValue() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    /**
+     * The class annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                    "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue(
+                    "io.micronaut.aop.InterceptorBinding",
+                    Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {
+                        loadClientClassValue()
+                    }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                )}),
+                    "io.micronaut.aop.Introduction", Map.of(),
+                    "jakarta.inject.Scope", Map.of(),
+                    "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue(
+                    "io.micronaut.aop.InterceptorBinding",
+                    Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {
+                        loadClientClassValue()
+                    }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                )}),
+                    "io.micronaut.aop.Introduction", Map.of(),
+                    "jakarta.inject.Scope", Map.of(),
+                    "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                    "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"),
+                    "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"),
+                    "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+                    "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")),
+            false,
+            false
+    );
+
+    private static Throwable failure;
+
+    private static MethodOrFieldReference constructor;
+
+    private static $CertificatesApi$Intercepted$Definition$Exec exec;
+
+    private static final PrecalculatedInfo info = new PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+    // Resolves the constructor reference and method definitions, then registers the annotation defaults.
+    static {
+        try {
+            constructor = new MethodReference(CertificatesApi$Intercepted.class, "<init>", new Argument[] {
+                    Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
+                    Argument.of(BeanContext.class, "$beanContext"),
+                    Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                            Map.of(),
+                            Map.of(),
+                            Map.of("jakarta.annotation.Nullable", Map.of()),
+                            Map.of(),
+                            false,
+                            false
+                    ), null),
+                    Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
+                            Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.micronaut.aop.InterceptorBinding",
+                                    Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {
+                                        loadClientClassValue()
+                                    }),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )})),
+                            Map.of(),
+                            Map.of(),
+                            Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.micronaut.aop.InterceptorBinding",
+                                    Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {
+                                        loadClientClassValue()
+                                    }),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )})),
+                            Map.of(),
+                            false,
+                            false
+                    ), new Argument[] {
+                            Argument.of(BeanRegistration.class, "E", null, new Argument[] {
+                                    Argument.of(Interceptor.class, "T")
+                            })
+                    }),
+                    Argument.of(InterceptorRegistry.class, "$interceptorRegistry")
+            }, new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                            "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),
+                    Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.aop.InterceptorBinding",
+                            Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {
+                                loadClientClassValue()
+                            }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )}),
+                            "io.micronaut.aop.Introduction", Map.of(),
+                            "jakarta.inject.Scope", Map.of(),
+                            "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.aop.InterceptorBinding",
+                            Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {
+                                loadClientClassValue()
+                            }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )}),
+                            "io.micronaut.aop.Introduction", Map.of(),
+                            "jakarta.inject.Scope", Map.of(),
+                            "jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                            "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),
+                    Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"),
+                            "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"),
+                            "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+                            "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")),
+                    false,
+                    false
+            ));
+            exec = new $CertificatesApi$Intercepted$Definition$Exec();
+        } catch (Throwable e) {
+            failure = e;
+            exec = null;
+        }
+        try {
+            exposedTypes = Set.of(CertificatesApi.class, CertificatesApi$Intercepted.class);
+        } catch (Throwable e) {
+            exposedTypes = Set.of();
+        }
+        DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClientClassValue(), Map.of(
+                "alpnModes", new String[] {"h2", "http/1.1"},
+                "configuration", loadHttpClientConfigurationClassValue(),
+                "definitionType", "CLIENT",
+                "errorType", loadJsonErrorClassValue(),
+                "httpVersion", "HTTP_1_1",
+                "plaintextMode", "HTTP_1"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadGetClassValue(), Map.of(
+                "consumes", new String[0],
+                "headRoute", true,
+                "processes", new String[0],
+                "produces", new String[0],
+                "single", false,
+                "uri", "/",
+                "uris", new String[] {"/"},
+                "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConsumesClassValue(), Map.of(
+                "single", false,
+                "value", new String[] {"application/json"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadHttpMethodMappingClassValue(), Map.of(
+                "uris", new String[] {"/"},
+                "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClassValue(), Map.of(
+                "uris", new String[] {"/"},
+                "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadEntryPointClassValue());
+    }
+}

@@ -1,0 +1,265 @@
+package io.micronaut.kubernetes.client.openapi.api;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $LogsApi$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<LogsApi$Intercepted> implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")), false, false);
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static $LogsApi$Intercepted$Definition$Exec $EXEC;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false);
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(LogsApi$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "kind", "AROUND", "value", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "kind", "AROUND", "value", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[] {Argument.of(BeanRegistration.class, "E", null, new Argument[] {Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.http.client.annotation.Client", Map.of("id", "kubernetes", "value", "kubernetes")),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")), false, false));
+      $EXEC = new $LogsApi$Intercepted$Definition$Exec();
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $EXEC = null;
+
+    }
+    try {
+      $EXPOSED_TYPES = Set.of(LogsApi.class, LogsApi$Intercepted.class);
+
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+
+    }
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("alpnModes", new String[] {"h2", "http/1.1"}, "configuration", $micronaut_load_class_value_4(), "definitionType", "CLIENT", "errorType", $micronaut_load_class_value_5(), "httpVersion", "HTTP_1_1", "plaintextMode", "HTTP_1"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), Map.of("consumes", new String[0], "headRoute", Boolean.valueOf(true), "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[] {"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("uris", new String[] {"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of("uris", new String[] {"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("groups", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_13());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+  }
+
+  /**
+   * @return The intercepted type
+   */
+  @Override
+  public Class getInterceptedType() {
+    return LogsApi.class;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $LogsApi$Intercepted$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    final boolean result = true;
+    return result;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+    return new LogsApi$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    final Class type = beanType.getType();
+    return type.isAssignableFrom(LogsApi$Intercepted.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $LogsApi$Intercepted$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+
+  public $LogsApi$Intercepted$Definition() {
+    this(LogsApi$Intercepted.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * @return Whether methods should be processed in parallel
+   */
+  @Override
+  public boolean isParallel() {
+    final boolean result = false;
+    return result;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+        return new AnnotationClassValue(Client.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+        return new AnnotationClassValue(ValidatingInterceptor.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+        return new AnnotationClassValue(Validated.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.validation.Validated");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+        return new AnnotationClassValue(BootstrapContextCompatible.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+        return new AnnotationClassValue(HttpClientConfiguration.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+        return new AnnotationClassValue(JsonError.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.http.hateoas.JsonError");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+        return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+      try {
+        return new AnnotationClassValue(Get.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+      try {
+        return new AnnotationClassValue(HttpMethodMapping.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+      try {
+        return new AnnotationClassValue(UriMapping.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+      try {
+        return new AnnotationClassValue(EntryPoint.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+      try {
+        return new AnnotationClassValue(PathVariable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.PathVariable");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+      try {
+        return new AnnotationClassValue(NotNull.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+      }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+      try {
+        return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.Constraint");
+      }
+  }
+}

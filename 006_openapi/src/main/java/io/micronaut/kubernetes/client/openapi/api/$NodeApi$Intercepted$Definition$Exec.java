@@ -1,0 +1,84 @@
+package io.micronaut.kubernetes.client.openapi.api;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.kubernetes.client.openapi.model.V1APIGroup;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $NodeApi$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetAPIGroup() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
+            NodeApi.class,
+            new AnnotationMetadataHierarchy(new AnnotationMetadata[]
+{$NodeApi$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+                           Map.of("io.micronaut.http.annotation.Consumes",
+                           Map.of("value",
+                           new String[] {"application/json","application/yaml","application/vnd.kubernetes.protobuf"}),
+                           "io.micronaut.http.annotation.Get",
+             Map.of("value", "/apis/node.k8s.io/")),
+           Map.of("io.micronaut.context.annotation.Executable", Map.of(),
+             "io.micronaut.core.annotation.EntryPoint", Map.of(),
+             "io.micronaut.http.annotation.HttpMethodMapping",
+             Map.of("value", "/apis/node.k8s.io/"),
+             "io.micronaut.http.annotation.UriMapping",
+         Map.of("value", "/apis/node.k8s.io/")),
+        Map.of("io.micronaut.context.annotation.Executable",
+         Map.of(),
+        "io.micronaut.core.annotation.EntryPoint", Map.of(),
+  "io.micronaut.http.annotation.HttpMethodMapping",
+               Map.of("value", "/apis/node.k8s.io/"),
+                 "io.micronaut.http.annotation.UriMapping",
+                    Map.of("value", "/apis/node.k8s.io/")),
+             Map.of("io.micronaut.http.annotation.Consumes",
+             Map.of("value",
+             new String[] {"application/json","application/yaml","application/vnd.kubernetes.protobuf"}),
+           "io.micronaut.http.annotation.Get",
+           Map.of("value", "/apis/node.k8s.io/")),
+           Map.of("io.micronaut.context.annotation.Executable",
+           List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+     "io.micronaut.core.annotation.EntryPoint",
+       List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+                         "io.micronaut.http.annotation.HttpMethodMapping",
+                         List.of("io.micronaut.http.annotation.Get"),
+                "io.micronaut.http.annotation.UriMapping",
+        List.of("io.micronaut.http.annotation.Get")), false, false)}
+        ),
+            "getAPIGroup",
+            Argument.of(V1APIGroup.class, "io.micronaut.kubernetes.client.openapi.model.V1APIGroup"),
+            null,
+            true,
+            false
+        );
+    }
+
+    public $NodeApi$Intercepted$Definition$Exec() {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataGetAPIGroup()});
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] arguments) {
+        switch(index) {
+            case 0:
+                return ((NodeApi)target).getAPIGroup();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(NodeApi.class, "getAPIGroup");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+}

@@ -1,0 +1,17 @@
+package io.micronaut.kubernetes.client.openapi.reactor.annotation;
+
+import io.micronaut.core.annotation.Internal;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * This is internal marker annotation.
+ */
+@Internal
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface KubernetesClientApiReactor {
+}

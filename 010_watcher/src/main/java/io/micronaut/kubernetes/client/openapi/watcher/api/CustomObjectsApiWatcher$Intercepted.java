@@ -1,0 +1,74 @@
+package io.micronaut.kubernetes.client.openapi.watcher.api;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+import io.micronaut.kubernetes.client.openapi.watcher.WatchEvent;
+
+import java.util.List;
+
+import reactor.core.publisher.Flux;
+
+/**
+ * Intercepted compile-time implementation of the {@link io.micronaut.kubernetes.client.openapi.watcher.api.CustomObjectsApiWatcher} interface.
+ *
+ */
+@Generated
+@SuppressWarnings({
+  "java:S1133",
+  "java:S1213",
+  "java:S3740",
+  "java:S3776"
+})
+class CustomObjectsApiWatcher$Intercepted implements CustomObjectsApiWatcher, Introduced {
+  private final Interceptor[][] $interceptors;
+
+  private final ExecutableMethod[] $proxyMethods;
+
+  @Override
+  public Flux<WatchEvent<Object>> listNamespacedCustomObject(String group, String version,
+      String namespace, String plural, String pretty, Boolean allowWatchBookmarks, String _continue,
+      String fieldSelector, String labelSelector, Integer limit, String resourceVersion,
+      String resourceVersionMatch, Integer timeoutSeconds, Boolean watch) {
+    return (Flux<WatchEvent<Object>>) new MethodInterceptorChain<Object, Object>($interceptors[0], this, $proxyMethods[0],new Object[] {group, version, namespace, plural, pretty, allowWatchBookmarks, _continue, fieldSelector, labelSelector, limit, resourceVersion, resourceVersionMatch, timeoutSeconds, watch}).proceed();
+  }
+
+  @Override
+  public Flux<WatchEvent<Object>> listCustomObjectForAllNamespaces(String group, String version,
+      String resourcePlural, String pretty, Boolean allowWatchBookmarks, String _continue,
+      String fieldSelector, String labelSelector, Integer limit, String resourceVersion,
+      String resourceVersionMatch, Integer timeoutSeconds, Boolean watch) {
+    return (Flux<WatchEvent<Object>>) new MethodInterceptorChain<Object, Object>($interceptors[1], this, $proxyMethods[1],new Object[] {group, version, resourcePlural, pretty, allowWatchBookmarks, _continue, fieldSelector, labelSelector, limit, resourceVersion, resourceVersionMatch, timeoutSeconds, watch}).proceed();
+  }
+
+  @Override
+  public Flux<WatchEvent<Object>> listClusterCustomObject(String group, String version, String plural,
+      String pretty, Boolean allowWatchBookmarks, String _continue, String fieldSelector,
+      String labelSelector, Integer limit, String resourceVersion, String resourceVersionMatch,
+      Integer timeoutSeconds, Boolean watch) {
+    return (Flux<WatchEvent<Object>>) new MethodInterceptorChain<Object, Object>($interceptors[2], this, $proxyMethods[2],new Object[] {group, version, plural, pretty, allowWatchBookmarks, _continue, fieldSelector, labelSelector, limit, resourceVersion, resourceVersionMatch, timeoutSeconds, watch}).proceed();
+  }
+
+  /**
+   * @param resolutionContext The bean resolution context
+   * @param context The context
+   * @param qualifier The qualifier
+   * @param interceptorRegistry The interceptor registry to retrieve the interceptors from
+   */
+  @SuppressWarnings("all")
+  CustomObjectsApiWatcher$Intercepted(BeanResolutionContext resolutionContext, BeanContext context,
+      Qualifier qualifier, List<BeanRegistration<Interceptor>> beanRegistrations,
+      InterceptorRegistry interceptorRegistry) {
+    $CustomObjectsApiWatcher$Intercepted$Definition$Exec $executableMethods = new $CustomObjectsApiWatcher$Intercepted$Definition$Exec();
+    this.$proxyMethods = new ExecutableMethod[] {$executableMethods.getExecutableMethodByIndex(0), $executableMethods.getExecutableMethodByIndex(1), $executableMethods.getExecutableMethodByIndex(2)};
+    this.$interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[0], beanRegistrations), InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[1], beanRegistrations), InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[2], beanRegistrations)};
+  }
+}

@@ -1,0 +1,121 @@
+package io.micronaut.kubernetes.client.rxjava2;
+
+import io.kubernetes.client.openapi.apis.AppsV1Api;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $AppsV1ApiRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<AppsV1ApiRxClient> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", 
+                Map.of("beans", new AnnotationClassValue[] {
+                      loadAppsV1ApiClassValue()
+                    }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", 
+                Map.of("beans", new AnnotationClassValue[] {
+                      loadAppsV1ApiClassValue()
+                    }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    Throwable cause = null;
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AppsV1ApiRxClient.class, "<init>",new Argument[] { Argument.of(AppsV1Api.class, "client") },null);      } catch (Throwable e) {
+      cause = e;
+      $CONSTRUCTOR = null;
+    } 
+    $FAILURE = cause;
+    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+      );
+    try {
+      $EXPOSED_TYPES = Set.of(AppsV1ApiRxClient.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    } 
+    $PRE_CONDITIONS = new Condition[] { new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+          loadAppsV1ApiClassValue() }) };
+    $POST_CONDITIONS = new Condition[] { new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {
+          loadAppsV1ApiClassValue() }) };
+  }
+
+  public BeanDefinition load() {
+    return new $AppsV1ApiRxClient$Definition();
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new AppsV1ApiRxClient((AppsV1Api)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+  }
+
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(AppsV1ApiRxClient.class);
+  }
+
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $AppsV1ApiRxClient$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $AppsV1ApiRxClient$Definition() {
+    this(AppsV1ApiRxClient.class, $CONSTRUCTOR);
+  }
+
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadAppsV1ApiClassValue() {
+    try {
+      return new AnnotationClassValue(AppsV1Api.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.kubernetes.client.openapi.apis.AppsV1Api");
+    } 
+  }
+}

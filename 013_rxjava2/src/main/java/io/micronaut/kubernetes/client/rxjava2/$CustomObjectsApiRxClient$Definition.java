@@ -1,0 +1,149 @@
+package io.micronaut.kubernetes.client.rxjava2;
+
+import io.kubernetes.client.openapi.apis.CustomObjectsApi;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $CustomObjectsApiRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<CustomObjectsApiRxClient> {
+  public $CustomObjectsApiRxClient$Definition() {
+    this(CustomObjectsApiRxClient.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $CustomObjectsApiRxClient$Definition();
+  }
+
+  @Override
+  public CustomObjectsApiRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new CustomObjectsApiRxClient(
+      (CustomObjectsApi) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+    );
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(CustomObjectsApiRxClient.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  protected $CustomObjectsApiRxClient$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  private static final Throwable $FAILURE;
+
+  private static final MethodOrFieldReference $CONSTRUCTOR;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires",
+              Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires",
+              Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+  static {
+    Throwable failure = null;
+    MethodOrFieldReference constructor = null;
+    try {
+      // building method reference for constructor
+      constructor = new MethodReference(CustomObjectsApiRxClient.class, "<init>", new Argument[]{
+        Argument.of(CustomObjectsApi.class, "client"),
+      }, null);
+    }
+    catch (Throwable e) {
+      // the failure is handed to the bean definition instead of failing class initialization
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+  }
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  private static Set<Class>$EXPOSED_TYPES;
+
+  static {
+    try {
+      $EXPOSED_TYPES = Set.of(CustomObjectsApiRxClient.class);
+    }
+    catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+  }
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  static {
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
+        $micronaut_load_class_value_0(),
+      }),
+    };
+  }
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {
+        $micronaut_load_class_value_0(),
+      }),
+    };
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(CustomObjectsApi.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.kubernetes.client.openapi.apis.CustomObjectsApi");
+    }
+  }
+}

@@ -1,0 +1,101 @@
+package io.micronaut.kubernetes.client.rxjava2;
+
+import io.kubernetes.client.openapi.apis.RbacAuthorizationV1Api;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RbacAuthorizationV1ApiRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<RbacAuthorizationV1ApiRxClient> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of())
+    ,Map.of("jakarta.inject.Scope", Map.of())
+    ,Map.of("jakarta.inject.Scope", Map.of())
+    ,Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of())
+    ,Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
+    ,false,false);
+    private static Throwable $FAILURE_CAUSE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,false, true,false, false,false, false,false);
+    private static Set<Class> $EXPOSED_TYPES;
+    private static final Condition[] $PRE_CONDITIONS;
+    private static final Condition[] $POST_CONDITIONS;
+
+    public BeanDefinition load() {
+        return new $RbacAuthorizationV1ApiRxClient$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        RbacAuthorizationV1Api client = (RbacAuthorizationV1Api)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
+        return new RbacAuthorizationV1ApiRxClient(client);
+    }
+
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    public boolean isCandidateBean(Argument argument) {
+        return argument.getType().isAssignableFrom(RbacAuthorizationV1ApiRxClient.class);
+    }
+
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $RbacAuthorizationV1ApiRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INJECTION_METADATA, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
+    }
+
+    public $RbacAuthorizationV1ApiRxClient$Definition() {
+        this(RbacAuthorizationV1ApiRxClient.class, $CONSTRUCTOR);
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(RbacAuthorizationV1Api.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.kubernetes.client.openapi.apis.RbacAuthorizationV1Api");
+        }
+    }
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RbacAuthorizationV1ApiRxClient.class, "<init>", new Argument[]{Argument.of(RbacAuthorizationV1Api.class, "client")}, null);
+        } catch (Throwable e) {
+            $FAILURE_CAUSE = e;
+        }
+
+        try {
+            $EXPOSED_TYPES = Set.of(RbacAuthorizationV1ApiRxClient.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+        $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+    }
+}
