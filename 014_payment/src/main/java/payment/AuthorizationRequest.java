@@ -3,8 +3,10 @@ package payment;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.micronaut.core.annotation.Introspected;
+import io.micronaut.serde.annotation.Serdeable;
 
 @Introspected
+@Serdeable
 public class AuthorizationRequest {
     private final double amount;
 
