@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import io.micronaut.core.annotation.Nullable;
+import io.micronaut.kubernetes.client.openapi.common.KubernetesObject;
 import io.micronaut.serde.annotation.Serdeable;
 
 import jakarta.validation.Valid;
@@ -25,7 +26,7 @@ V1RuntimeClass.JSON_PROPERTY_METADATA,
 V1RuntimeClass.JSON_PROPERTY_OVERHEAD,
 V1RuntimeClass.JSON_PROPERTY_SCHEDULING
 })
-public class V1RuntimeClass {
+public class V1RuntimeClass implements KubernetesObject {
     public static final String JSON_PROPERTY_API_VERSION = "apiVersion";
     public static final String JSON_PROPERTY_HANDLER = "handler";
     public static final String JSON_PROPERTY_KIND = "kind";
@@ -90,6 +91,7 @@ public class V1RuntimeClass {
      * @return apiVersion
      **/
 
+    @Override
     public String getApiVersion() {
         return apiVersion;
     }
@@ -135,6 +137,7 @@ public class V1RuntimeClass {
      * @return kind
      **/
 
+    @Override
     public String getKind() {
         return kind;
     }
@@ -157,6 +160,7 @@ public class V1RuntimeClass {
      * @return metadata
      **/
 
+    @Override
     public V1ObjectMeta getMetadata() {
         return metadata;
     }

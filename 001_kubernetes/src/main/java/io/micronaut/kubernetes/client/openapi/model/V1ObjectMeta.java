@@ -1,5 +1,6 @@
 package io.micronaut.kubernetes.client.openapi.model;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -10,7 +11,7 @@ import io.micronaut.serde.annotation.Serdeable;
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
 
-import java.time.ZonedDateTime;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -52,12 +53,13 @@ public class V1ObjectMeta {
   private Map<String, @NotNull String> annotations;
 
   public static final String JSON_PROPERTY_CREATION_TIMESTAMP = "creationTimestamp";
-  // ZonedDateTime keeps the zone it was given, and equals compares the zone too. So 12:00Z and
+  // OffsetDateTime keeps the offset it was given, and equals compares the offset too. So 12:00Z and
   // 13:00+01:00 name the same instant but make two metadata objects unequal.
   @Nullable
   @JsonProperty(JSON_PROPERTY_CREATION_TIMESTAMP)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  private ZonedDateTime creationTimestamp;
+  @JsonFormat(pattern = "yyyy-MM-dd'T'HH:mm:ss[.SSSSSS]XXX")
+  private OffsetDateTime creationTimestamp;
 
   public static final String JSON_PROPERTY_DELETION_GRACE_PERIOD_SECONDS = "deletionGracePeriodSeconds";
   // This is a boxed Long so an absent value stays null rather than reading as 0 seconds.
@@ -70,7 +72,8 @@ public class V1ObjectMeta {
   @Nullable
   @JsonProperty(JSON_PROPERTY_DELETION_TIMESTAMP)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  private ZonedDateTime deletionTimestamp;
+  @JsonFormat(pattern = "yyyy-MM-dd'T'HH:mm:ss[.SSSSSS]XXX")
+  private OffsetDateTime deletionTimestamp;
 
   public static final String JSON_PROPERTY_FINALIZERS = "finalizers";
   @Nullable
@@ -176,16 +179,16 @@ public class V1ObjectMeta {
    * CreationTimestamp is a timestamp representing the server time when this object was created. It is not guaranteed to be set in happens-before order across separate operations. Clients may not set this value. It is represented in RFC3339 form and is in UTC. Populated by the system. Read-only. Null for lists. More info: https://git.k8s.io/community/contributors/devel/api-conventions.md#metadata
    * @return creationTimestamp
    */
-  public ZonedDateTime getCreationTimestamp() {
+  public OffsetDateTime getCreationTimestamp() {
     return creationTimestamp;
   }
 
-  public void setCreationTimestamp(ZonedDateTime creationTimestampParam) {
+  public void setCreationTimestamp(OffsetDateTime creationTimestampParam) {
     this.creationTimestamp = creationTimestampParam;
   }
 
 
-  public V1ObjectMeta creationTimestamp(ZonedDateTime creationTimestampParam) {
+  public V1ObjectMeta creationTimestamp(OffsetDateTime creationTimestampParam) {
     this.creationTimestamp = creationTimestampParam;
     return this;
   }
@@ -212,15 +215,15 @@ public class V1ObjectMeta {
    * DeletionTimestamp is RFC 3339 date and time at which this resource will be deleted. This field is set by the server when a graceful deletion is requested by the user, and is not directly settable by a client. The resource is expected to be deleted (no longer visible from resource lists, and not reachable by name) after the time in this field, once the finalizers list is empty. As long as the finalizers list contains items, deletion is blocked. Once the deletionTimestamp is set, this value may not be unset or be set further into the future, although it may be shortened or the resource may be deleted prior to this time. For example, a user may request that a pod is deleted in 30 seconds. The Kubelet will react by sending a graceful termination signal to the containers in the pod. After that 30 seconds, the Kubelet will send a hard termination signal (SIGKILL) to the container and after cleanup, remove the pod from the API. In the presence of network partitions, this object may still exist after this timestamp, until an administrator or automated process can determine the resource is fully terminated. If not set, graceful deletion of the object has not been requested.  Populated by the system when a graceful deletion is requested. Read-only. More info: https://git.k8s.io/community/contributors/devel/api-conventions.md#metadata
    * @return deletionTimestamp
    */
-  public ZonedDateTime getDeletionTimestamp() {
+  public OffsetDateTime getDeletionTimestamp() {
     return deletionTimestamp;
   }
 
-  public void setDeletionTimestamp(ZonedDateTime deletionTimestampParam) {
+  public void setDeletionTimestamp(OffsetDateTime deletionTimestampParam) {
     this.deletionTimestamp = deletionTimestampParam;
   }
 
-  public V1ObjectMeta deletionTimestamp(ZonedDateTime deletionTimestampParam) {
+  public V1ObjectMeta deletionTimestamp(OffsetDateTime deletionTimestampParam) {
     this.deletionTimestamp = deletionTimestampParam;
     return this;
   }

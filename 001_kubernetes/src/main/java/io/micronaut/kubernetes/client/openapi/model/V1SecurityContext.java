@@ -20,6 +20,7 @@ import java.util.Objects;
   // Properties are written in the order listed here, not in declaration order. A new property
   // needs its constant added to this list as well.
   V1SecurityContext.JSON_PROPERTY_ALLOW_PRIVILEGE_ESCALATION,
+  V1SecurityContext.JSON_PROPERTY_APP_ARMOR_PROFILE,
   V1SecurityContext.JSON_PROPERTY_CAPABILITIES,
   V1SecurityContext.JSON_PROPERTY_PRIVILEGED,
   V1SecurityContext.JSON_PROPERTY_PROC_MOUNT,
@@ -43,6 +44,13 @@ public class V1SecurityContext {
   @JsonProperty(JSON_PROPERTY_ALLOW_PRIVILEGE_ESCALATION)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   private Boolean allowPrivilegeEscalation;
+
+  public static final String JSON_PROPERTY_APP_ARMOR_PROFILE = "appArmorProfile";
+  @Nullable
+  @Valid
+  @JsonProperty(JSON_PROPERTY_APP_ARMOR_PROFILE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  private V1AppArmorProfile appArmorProfile;
 
   public static final String JSON_PROPERTY_CAPABILITIES = "capabilities";
   // @Valid cascades bean validation into the nested capabilities object when this context is
@@ -127,6 +135,19 @@ public class V1SecurityContext {
   // never copy the object.
   public V1SecurityContext allowPrivilegeEscalation(Boolean allowPrivilegeEscalation) {
     this.allowPrivilegeEscalation = allowPrivilegeEscalation;
+    return this;
+  }
+
+  public V1AppArmorProfile getAppArmorProfile() {
+    return appArmorProfile;
+  }
+
+  public void setAppArmorProfile(V1AppArmorProfile appArmorProfile) {
+    this.appArmorProfile = appArmorProfile;
+  }
+
+  public V1SecurityContext appArmorProfile(V1AppArmorProfile appArmorProfile) {
+    this.appArmorProfile = appArmorProfile;
     return this;
   }
 
@@ -290,6 +311,7 @@ public class V1SecurityContext {
     }
     V1SecurityContext v1SecurityContext = (V1SecurityContext) o;
     return Objects.equals(this.allowPrivilegeEscalation, v1SecurityContext.allowPrivilegeEscalation) &&
+        Objects.equals(this.appArmorProfile, v1SecurityContext.appArmorProfile) &&
         Objects.equals(this.capabilities, v1SecurityContext.capabilities) &&
         Objects.equals(this.privileged, v1SecurityContext.privileged) &&
         Objects.equals(this.procMount, v1SecurityContext.procMount) &&
@@ -306,14 +328,15 @@ public class V1SecurityContext {
   // the object is stored in a hash-based collection makes it unfindable there.
   @Override
   public int hashCode() {
-    return Objects.hash(allowPrivilegeEscalation, capabilities, privileged, procMount, readOnlyRootFilesystem, runAsGroup, runAsNonRoot, runAsUser, seLinuxOptions, seccompProfile, windowsOptions);
+    return Objects.hash(allowPrivilegeEscalation, appArmorProfile, capabilities, privileged, procMount, readOnlyRootFilesystem, runAsGroup, runAsNonRoot, runAsUser, seLinuxOptions, seccompProfile, windowsOptions);
   }
 
   // Built from the getters. Nested objects contribute their own toString, and unset fields print
   // as "null".
   @Override
   public String toString() {
-    return "V1SecurityContext(allowPrivilegeEscalation: " + getAllowPrivilegeEscalation() + ", capabilities: "
+    return "V1SecurityContext(allowPrivilegeEscalation: " + getAllowPrivilegeEscalation() + ", appArmorProfile: "
+        + getAppArmorProfile() + ", capabilities: "
         + getCapabilities() + ", privileged: " + getPrivileged() + ", procMount: " + getProcMount()
         + ", readOnlyRootFilesystem: " + getReadOnlyRootFilesystem() + ", runAsGroup: " + getRunAsGroup()
         + ", runAsNonRoot: " + getRunAsNonRoot() + ", runAsUser: " + getRunAsUser() + ", seLinuxOptions: "

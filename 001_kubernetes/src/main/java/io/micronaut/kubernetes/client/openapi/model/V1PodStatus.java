@@ -1,5 +1,6 @@
 package io.micronaut.kubernetes.client.openapi.model;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -8,22 +9,31 @@ import io.micronaut.core.annotation.Nullable;
 import io.micronaut.serde.annotation.Serdeable;
 
 import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
 
-import java.time.ZonedDateTime;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /**
  * PodStatus represents information about the status of a pod. Status may trail the actual state of a system, especially if the node that hosts the pod cannot contact the control plane.
  */
 @Serdeable
-@JsonPropertyOrder({ V1PodStatus.JSON_PROPERTY_CONDITIONS, V1PodStatus.JSON_PROPERTY_CONTAINER_STATUSES, V1PodStatus.JSON_PROPERTY_EPHEMERAL_CONTAINER_STATUSES, V1PodStatus.JSON_PROPERTY_HOST_I_P, V1PodStatus.JSON_PROPERTY_INIT_CONTAINER_STATUSES, V1PodStatus.JSON_PROPERTY_MESSAGE, V1PodStatus.JSON_PROPERTY_NOMINATED_NODE_NAME, V1PodStatus.JSON_PROPERTY_PHASE, V1PodStatus.JSON_PROPERTY_POD_I_P, V1PodStatus.JSON_PROPERTY_POD_I_PS, V1PodStatus.JSON_PROPERTY_QOS_CLASS, V1PodStatus.JSON_PROPERTY_REASON, V1PodStatus.JSON_PROPERTY_RESIZE, V1PodStatus.JSON_PROPERTY_START_TIME })
+@JsonPropertyOrder({ V1PodStatus.JSON_PROPERTY_ALLOCATED_RESOURCES, V1PodStatus.JSON_PROPERTY_CONDITIONS, V1PodStatus.JSON_PROPERTY_CONTAINER_STATUSES, V1PodStatus.JSON_PROPERTY_EPHEMERAL_CONTAINER_STATUSES, V1PodStatus.JSON_PROPERTY_EXTENDED_RESOURCE_CLAIM_STATUS, V1PodStatus.JSON_PROPERTY_HOST_I_P, V1PodStatus.JSON_PROPERTY_HOST_I_PS, V1PodStatus.JSON_PROPERTY_INIT_CONTAINER_STATUSES, V1PodStatus.JSON_PROPERTY_MESSAGE, V1PodStatus.JSON_PROPERTY_NOMINATED_NODE_NAME, V1PodStatus.JSON_PROPERTY_OBSERVED_GENERATION, V1PodStatus.JSON_PROPERTY_PHASE, V1PodStatus.JSON_PROPERTY_POD_I_P, V1PodStatus.JSON_PROPERTY_POD_I_PS, V1PodStatus.JSON_PROPERTY_QOS_CLASS, V1PodStatus.JSON_PROPERTY_REASON, V1PodStatus.JSON_PROPERTY_RESIZE, V1PodStatus.JSON_PROPERTY_RESOURCE_CLAIM_STATUSES, V1PodStatus.JSON_PROPERTY_RESOURCES, V1PodStatus.JSON_PROPERTY_START_TIME })
 
 public class V1PodStatus {
 
   // Each constant's value is the JSON key and also sets the output position through
   // @JsonPropertyOrder. Renaming one changes the wire name.
+  public static final String JSON_PROPERTY_ALLOCATED_RESOURCES = "allocatedResources";
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ALLOCATED_RESOURCES)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  private Map<String, @NotNull String> allocatedResources;
+
   public static final String JSON_PROPERTY_CONDITIONS = "conditions";
   // USE_DEFAULTS leaves null handling to the serializer configuration, so whether unset fields
   // appear as null or are omitted is decided there. The same holds for every field.
@@ -44,11 +54,24 @@ public class V1PodStatus {
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   private List<@Valid V1ContainerStatus> ephemeralContainerStatuses;
 
+  public static final String JSON_PROPERTY_EXTENDED_RESOURCE_CLAIM_STATUS = "extendedResourceClaimStatus";
+  @Nullable
+  @Valid
+  @JsonProperty(JSON_PROPERTY_EXTENDED_RESOURCE_CLAIM_STATUS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  private V1PodExtendedResourceClaimStatus extendedResourceClaimStatus;
+
   public static final String JSON_PROPERTY_HOST_I_P = "hostIP";
   @Nullable
   @JsonProperty(JSON_PROPERTY_HOST_I_P)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   private String hostIP;
+
+  public static final String JSON_PROPERTY_HOST_I_PS = "hostIPs";
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_HOST_I_PS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  private List<@Valid V1HostIP> hostIPs;
 
   public static final String JSON_PROPERTY_INIT_CONTAINER_STATUSES = "initContainerStatuses";
   @Nullable
@@ -67,6 +90,12 @@ public class V1PodStatus {
   @JsonProperty(JSON_PROPERTY_NOMINATED_NODE_NAME)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   private String nominatedNodeName;
+
+  public static final String JSON_PROPERTY_OBSERVED_GENERATION = "observedGeneration";
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_OBSERVED_GENERATION)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  private Long observedGeneration;
 
   public static final String JSON_PROPERTY_PHASE = "phase";
   // Phase is a plain String, not an enum. Any value read or set is kept as is, including ones
@@ -108,17 +137,57 @@ public class V1PodStatus {
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   private String resize;
 
+  public static final String JSON_PROPERTY_RESOURCE_CLAIM_STATUSES = "resourceClaimStatuses";
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_RESOURCE_CLAIM_STATUSES)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  private List<@Valid V1PodResourceClaimStatus> resourceClaimStatuses;
+
+  public static final String JSON_PROPERTY_RESOURCES = "resources";
+  @Nullable
+  @Valid
+  @JsonProperty(JSON_PROPERTY_RESOURCES)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  private V1ResourceRequirements resources;
+
   public static final String JSON_PROPERTY_START_TIME = "startTime";
-  // The zone is kept as read, not normalised to UTC, which affects equals and hashCode as noted
+  // The offset is kept as read, not normalised to UTC, which affects equals and hashCode as noted
   // there.
   @Nullable
   @JsonProperty(JSON_PROPERTY_START_TIME)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  private ZonedDateTime startTime;
+  @JsonFormat(pattern = "yyyy-MM-dd'T'HH:mm:ss[.SSSSSS]XXX")
+  private OffsetDateTime startTime;
 
   // Every field starts null, so a new status has no lists until a setter or an add*Item method
   // supplies one.
   public V1PodStatus() {
+  }
+
+  /**
+   * Get allocatedResources.
+   * @return allocatedResources
+   */
+  public Map<String, @NotNull String> getAllocatedResources() {
+    return allocatedResources;
+  }
+
+  public void setAllocatedResources(Map<String, @NotNull String> allocatedResources) {
+    this.allocatedResources = allocatedResources;
+  }
+
+
+  public V1PodStatus allocatedResources(Map<String, @NotNull String> allocatedResources) {
+    this.allocatedResources = allocatedResources;
+    return this;
+  }
+
+  public V1PodStatus putallocatedResourcesItem(String key, String allocatedResourcesItem) {
+    if (this.allocatedResources == null) {
+      this.allocatedResources = new HashMap<>();
+    }
+    this.allocatedResources.put(key, allocatedResourcesItem);
+    return this;
   }
 
   /**
@@ -209,6 +278,24 @@ public class V1PodStatus {
   }
 
   /**
+   * Get extendedResourceClaimStatus.
+   * @return extendedResourceClaimStatus
+   */
+  public V1PodExtendedResourceClaimStatus getExtendedResourceClaimStatus() {
+    return extendedResourceClaimStatus;
+  }
+
+  public void setExtendedResourceClaimStatus(V1PodExtendedResourceClaimStatus extendedResourceClaimStatus) {
+    this.extendedResourceClaimStatus = extendedResourceClaimStatus;
+  }
+
+
+  public V1PodStatus extendedResourceClaimStatus(V1PodExtendedResourceClaimStatus extendedResourceClaimStatus) {
+    this.extendedResourceClaimStatus = extendedResourceClaimStatus;
+    return this;
+  }
+
+  /**
    * hostIP holds the IP address of the host to which the pod is assigned. Empty if the pod has not started yet. A pod can be assigned to a node that has a problem in kubelet which in turns mean that HostIP will not be updated even if there is a node is assigned to pod
    * @return hostIP
    */
@@ -223,6 +310,32 @@ public class V1PodStatus {
 
   public V1PodStatus hostIP(String hostIP) {
     this.hostIP = hostIP;
+    return this;
+  }
+
+  /**
+   * Get hostIPs.
+   * @return hostIPs
+   */
+  public List<@Valid V1HostIP> getHostIPs() {
+    return hostIPs;
+  }
+
+  public void setHostIPs(List<@Valid V1HostIP> hostIPs) {
+    this.hostIPs = hostIPs;
+  }
+
+
+  public V1PodStatus hostIPs(List<@Valid V1HostIP> hostIPs) {
+    this.hostIPs = hostIPs;
+    return this;
+  }
+
+  public V1PodStatus addhostIPsItem(V1HostIP hostIPsItem) {
+    if (this.hostIPs == null) {
+      this.hostIPs = new ArrayList<>();
+    }
+    this.hostIPs.add(hostIPsItem);
     return this;
   }
 
@@ -285,6 +398,24 @@ public class V1PodStatus {
 
   public V1PodStatus nominatedNodeName(String nominatedNodeName) {
     this.nominatedNodeName = nominatedNodeName;
+    return this;
+  }
+
+  /**
+   * Get observedGeneration.
+   * @return observedGeneration
+   */
+  public Long getObservedGeneration() {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+
+
+  public V1PodStatus observedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
     return this;
   }
 
@@ -406,19 +537,63 @@ public class V1PodStatus {
   }
 
   /**
+   * Get resourceClaimStatuses.
+   * @return resourceClaimStatuses
+   */
+  public List<@Valid V1PodResourceClaimStatus> getResourceClaimStatuses() {
+    return resourceClaimStatuses;
+  }
+
+  public void setResourceClaimStatuses(List<@Valid V1PodResourceClaimStatus> resourceClaimStatuses) {
+    this.resourceClaimStatuses = resourceClaimStatuses;
+  }
+
+
+  public V1PodStatus resourceClaimStatuses(List<@Valid V1PodResourceClaimStatus> resourceClaimStatuses) {
+    this.resourceClaimStatuses = resourceClaimStatuses;
+    return this;
+  }
+
+  public V1PodStatus addresourceClaimStatusesItem(V1PodResourceClaimStatus resourceClaimStatusesItem) {
+    if (this.resourceClaimStatuses == null) {
+      this.resourceClaimStatuses = new ArrayList<>();
+    }
+    this.resourceClaimStatuses.add(resourceClaimStatusesItem);
+    return this;
+  }
+
+  /**
+   * Get resources.
+   * @return resources
+   */
+  public V1ResourceRequirements getResources() {
+    return resources;
+  }
+
+  public void setResources(V1ResourceRequirements resources) {
+    this.resources = resources;
+  }
+
+
+  public V1PodStatus resources(V1ResourceRequirements resources) {
+    this.resources = resources;
+    return this;
+  }
+
+  /**
    * RFC 3339 date and time at which the object was acknowledged by the Kubelet. This is before the Kubelet pulled the container image(s) for the pod.
    * @return startTime
    */
-  public ZonedDateTime getStartTime() {
+  public OffsetDateTime getStartTime() {
     return startTime;
   }
 
-  public void setStartTime(ZonedDateTime startTime) {
+  public void setStartTime(OffsetDateTime startTime) {
     this.startTime = startTime;
   }
 
 
-  public V1PodStatus startTime(ZonedDateTime startTime) {
+  public V1PodStatus startTime(OffsetDateTime startTime) {
     this.startTime = startTime;
     return this;
   }
@@ -434,22 +609,28 @@ public class V1PodStatus {
       return false;
     }
     V1PodStatus v1PodStatus = (V1PodStatus) o;
-    // ZonedDateTime.equals also compares offset and zone. 10:00Z and 12:00+02:00 are the same
-    // instant but not equal, so two statuses differing only in the zone of startTime compare
+    // OffsetDateTime.equals also compares the offset. 10:00Z and 12:00+02:00 are the same
+    // instant but not equal, so two statuses differing only in the offset of startTime compare
     // unequal. A null list is also unequal to an empty one.
-    return Objects.equals(this.conditions, v1PodStatus.conditions) &&
+    return Objects.equals(this.allocatedResources, v1PodStatus.allocatedResources) &&
+        Objects.equals(this.conditions, v1PodStatus.conditions) &&
         Objects.equals(this.containerStatuses, v1PodStatus.containerStatuses) &&
         Objects.equals(this.ephemeralContainerStatuses, v1PodStatus.ephemeralContainerStatuses) &&
+        Objects.equals(this.extendedResourceClaimStatus, v1PodStatus.extendedResourceClaimStatus) &&
         Objects.equals(this.hostIP, v1PodStatus.hostIP) &&
+        Objects.equals(this.hostIPs, v1PodStatus.hostIPs) &&
         Objects.equals(this.initContainerStatuses, v1PodStatus.initContainerStatuses) &&
         Objects.equals(this.message, v1PodStatus.message) &&
         Objects.equals(this.nominatedNodeName, v1PodStatus.nominatedNodeName) &&
+        Objects.equals(this.observedGeneration, v1PodStatus.observedGeneration) &&
         Objects.equals(this.phase, v1PodStatus.phase) &&
         Objects.equals(this.podIP, v1PodStatus.podIP) &&
         Objects.equals(this.podIPs, v1PodStatus.podIPs) &&
         Objects.equals(this.qosClass, v1PodStatus.qosClass) &&
         Objects.equals(this.reason, v1PodStatus.reason) &&
         Objects.equals(this.resize, v1PodStatus.resize) &&
+        Objects.equals(this.resourceClaimStatuses, v1PodStatus.resourceClaimStatuses) &&
+        Objects.equals(this.resources, v1PodStatus.resources) &&
         Objects.equals(this.startTime, v1PodStatus.startTime);
   }
 
@@ -457,7 +638,7 @@ public class V1PodStatus {
   public int hashCode() {
     // This must hash the same fields equals compares. Lists are held by reference and every field
     // is mutable, so changing a status after using it as a hash key loses it in that collection.
-    return Objects.hash(conditions, containerStatuses, ephemeralContainerStatuses, hostIP, initContainerStatuses, message, nominatedNodeName, phase, podIP, podIPs, qosClass, reason, resize, startTime);
+    return Objects.hash(allocatedResources, conditions, containerStatuses, ephemeralContainerStatuses, extendedResourceClaimStatus, hostIP, hostIPs, initContainerStatuses, message, nominatedNodeName, observedGeneration, phase, podIP, podIPs, qosClass, reason, resize, resourceClaimStatuses, resources, startTime);
   }
 
 
@@ -468,19 +649,25 @@ public class V1PodStatus {
     // toString. A new field needs an entry here as well as in equals and hashCode, and only the
     // last entry ends with ")".
     sb.append("V1PodStatus(");
+    sb.append("allocatedResources: ").append(getAllocatedResources()).append(", ");
     sb.append("conditions: ").append(getConditions()).append(", ");
     sb.append("containerStatuses: ").append(getContainerStatuses()).append(", ");
     sb.append("ephemeralContainerStatuses: ").append(getEphemeralContainerStatuses()).append(", ");
+    sb.append("extendedResourceClaimStatus: ").append(getExtendedResourceClaimStatus()).append(", ");
     sb.append("hostIP: ").append(getHostIP()).append(", ");
+    sb.append("hostIPs: ").append(getHostIPs()).append(", ");
     sb.append("initContainerStatuses: ").append(getInitContainerStatuses()).append(", ");
     sb.append("message: ").append(getMessage()).append(", ");
     sb.append("nominatedNodeName: ").append(getNominatedNodeName()).append(", ");
+    sb.append("observedGeneration: ").append(getObservedGeneration()).append(", ");
     sb.append("phase: ").append(getPhase()).append(", ");
     sb.append("podIP: ").append(getPodIP()).append(", ");
     sb.append("podIPs: ").append(getPodIPs()).append(", ");
     sb.append("qosClass: ").append(getQosClass()).append(", ");
     sb.append("reason: ").append(getReason()).append(", ");
     sb.append("resize: ").append(getResize()).append(", ");
+    sb.append("resourceClaimStatuses: ").append(getResourceClaimStatuses()).append(", ");
+    sb.append("resources: ").append(getResources()).append(", ");
     sb.append("startTime: ").append(getStartTime()).append(")");
     return sb.toString();
   }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import io.micronaut.core.annotation.Nullable;
+import io.micronaut.kubernetes.client.openapi.type.IntOrString;
 import io.micronaut.serde.annotation.Serdeable;
 
 import java.util.Objects;
@@ -22,13 +23,13 @@ public class V1RollingUpdateStatefulSetStrategy {
     public static final String JSON_PROPERTY_MAX_UNAVAILABLE = "maxUnavailable";
     public static final String JSON_PROPERTY_PARTITION = "partition";
 
-    // Kept as a String, so the value is stored and written exactly as given. Nothing here parses
-    // or range-checks it.
+    // An int or a percentage string; IntOrString keeps which one was read. Nothing here
+    // range-checks it.
     @JsonProperty(value = JSON_PROPERTY_MAX_UNAVAILABLE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
-    private String maxUnavailable;
+    private IntOrString maxUnavailable;
 
     // Integer rather than int, so null means "not set" and is distinct from 0.
     @JsonProperty(value = JSON_PROPERTY_PARTITION)
@@ -44,17 +45,17 @@ public class V1RollingUpdateStatefulSetStrategy {
      * @return maxUnavailable
      **/
 
-    public String getMaxUnavailable() {
+    public IntOrString getMaxUnavailable() {
         return maxUnavailable;
     }
 
-    public void setMaxUnavailable(String maxUnavailable) {
+    public void setMaxUnavailable(IntOrString maxUnavailable) {
         this.maxUnavailable = maxUnavailable;
     }
 
 
     // Same effect as setMaxUnavailable, but returns this so calls can be chained.
-    public V1RollingUpdateStatefulSetStrategy maxUnavailable(String maxUnavailable) {
+    public V1RollingUpdateStatefulSetStrategy maxUnavailable(IntOrString maxUnavailable) {
 
         this.maxUnavailable = maxUnavailable;
         return this;

@@ -22,9 +22,11 @@ import java.util.Objects;
     // Keys are written in this order. A new property needs an entry here and a constant.
     V1CSIDriverSpec.JSON_PROPERTY_ATTACH_REQUIRED,
     V1CSIDriverSpec.JSON_PROPERTY_FS_GROUP_POLICY,
+    V1CSIDriverSpec.JSON_PROPERTY_NODE_ALLOCATABLE_UPDATE_PERIOD_SECONDS,
     V1CSIDriverSpec.JSON_PROPERTY_POD_INFO_ON_MOUNT,
     V1CSIDriverSpec.JSON_PROPERTY_REQUIRES_REPUBLISH,
     V1CSIDriverSpec.JSON_PROPERTY_SE_LINUX_MOUNT,
+    V1CSIDriverSpec.JSON_PROPERTY_SERVICE_ACCOUNT_TOKEN_IN_SECRETS,
     V1CSIDriverSpec.JSON_PROPERTY_STORAGE_CAPACITY,
     V1CSIDriverSpec.JSON_PROPERTY_TOKEN_REQUESTS,
     V1CSIDriverSpec.JSON_PROPERTY_VOLUME_LIFECYCLE_MODES
@@ -45,6 +47,12 @@ public class V1CSIDriverSpec {
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     private String fsGroupPolicy;
 
+    public static final String JSON_PROPERTY_NODE_ALLOCATABLE_UPDATE_PERIOD_SECONDS = "nodeAllocatableUpdatePeriodSeconds";
+    @Nullable
+    @JsonProperty(JSON_PROPERTY_NODE_ALLOCATABLE_UPDATE_PERIOD_SECONDS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    private Long nodeAllocatableUpdatePeriodSeconds;
+
     public static final String JSON_PROPERTY_POD_INFO_ON_MOUNT = "podInfoOnMount";
     @Nullable
     @JsonProperty(JSON_PROPERTY_POD_INFO_ON_MOUNT)
@@ -62,6 +70,12 @@ public class V1CSIDriverSpec {
     @JsonProperty(JSON_PROPERTY_SE_LINUX_MOUNT)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     private Boolean seLinuxMount;
+
+    public static final String JSON_PROPERTY_SERVICE_ACCOUNT_TOKEN_IN_SECRETS = "serviceAccountTokenInSecrets";
+    @Nullable
+    @JsonProperty(JSON_PROPERTY_SERVICE_ACCOUNT_TOKEN_IN_SECRETS)
+    @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+    private Boolean serviceAccountTokenInSecrets;
 
     public static final String JSON_PROPERTY_STORAGE_CAPACITY = "storageCapacity";
     @Nullable
@@ -109,6 +123,19 @@ public class V1CSIDriverSpec {
         return this;
     }
 
+    public Long getNodeAllocatableUpdatePeriodSeconds() {
+        return nodeAllocatableUpdatePeriodSeconds;
+    }
+
+    public void setNodeAllocatableUpdatePeriodSeconds(Long nodeAllocatableUpdatePeriodSeconds) {
+        this.nodeAllocatableUpdatePeriodSeconds = nodeAllocatableUpdatePeriodSeconds;
+    }
+
+    public V1CSIDriverSpec nodeAllocatableUpdatePeriodSeconds(Long nodeAllocatableUpdatePeriodSeconds) {
+        this.nodeAllocatableUpdatePeriodSeconds = nodeAllocatableUpdatePeriodSeconds;
+        return this;
+    }
+
     public Boolean getPodInfoOnMount() {
         return podInfoOnMount;
     }
@@ -145,6 +172,19 @@ public class V1CSIDriverSpec {
 
     public V1CSIDriverSpec seLinuxMount(Boolean seLinuxMount) {
         this.seLinuxMount = seLinuxMount;
+        return this;
+    }
+
+    public Boolean getServiceAccountTokenInSecrets() {
+        return serviceAccountTokenInSecrets;
+    }
+
+    public void setServiceAccountTokenInSecrets(Boolean serviceAccountTokenInSecrets) {
+        this.serviceAccountTokenInSecrets = serviceAccountTokenInSecrets;
+    }
+
+    public V1CSIDriverSpec serviceAccountTokenInSecrets(Boolean serviceAccountTokenInSecrets) {
+        this.serviceAccountTokenInSecrets = serviceAccountTokenInSecrets;
         return this;
     }
 
@@ -226,9 +266,11 @@ public class V1CSIDriverSpec {
         // not equal.
         return Objects.equals(this.attachRequired, v1CSIDriverSpec.attachRequired) &&
             Objects.equals(this.fsGroupPolicy, v1CSIDriverSpec.fsGroupPolicy) &&
+            Objects.equals(this.nodeAllocatableUpdatePeriodSeconds, v1CSIDriverSpec.nodeAllocatableUpdatePeriodSeconds) &&
             Objects.equals(this.podInfoOnMount, v1CSIDriverSpec.podInfoOnMount) &&
             Objects.equals(this.requiresRepublish, v1CSIDriverSpec.requiresRepublish) &&
             Objects.equals(this.seLinuxMount, v1CSIDriverSpec.seLinuxMount) &&
+            Objects.equals(this.serviceAccountTokenInSecrets, v1CSIDriverSpec.serviceAccountTokenInSecrets) &&
             Objects.equals(this.storageCapacity, v1CSIDriverSpec.storageCapacity) &&
             Objects.equals(this.tokenRequests, v1CSIDriverSpec.tokenRequests) &&
             Objects.equals(this.volumeLifecycleModes, v1CSIDriverSpec.volumeLifecycleModes);
@@ -236,16 +278,18 @@ public class V1CSIDriverSpec {
 
     @Override
     public int hashCode() {
-        // This hashes the same eight fields as equals. A mutable list inside changes the hash when
+        // This hashes the same ten fields as equals. A mutable list inside changes the hash when
         // it changes.
-        return Objects.hash(attachRequired, fsGroupPolicy, podInfoOnMount, requiresRepublish, seLinuxMount, storageCapacity, tokenRequests, volumeLifecycleModes);
+        return Objects.hash(attachRequired, fsGroupPolicy, nodeAllocatableUpdatePeriodSeconds, podInfoOnMount, requiresRepublish, seLinuxMount, serviceAccountTokenInSecrets, storageCapacity, tokenRequests, volumeLifecycleModes);
     }
 
     @Override
     public String toString() {
         return "V1CSIDriverSpec(attachRequired: " + getAttachRequired() + ", fsGroupPolicy: " + getFsGroupPolicy()
+            + ", nodeAllocatableUpdatePeriodSeconds: " + getNodeAllocatableUpdatePeriodSeconds()
             + ", podInfoOnMount: " + getPodInfoOnMount() + ", requiresRepublish: " + getRequiresRepublish()
-            + ", seLinuxMount: " + getSeLinuxMount() + ", storageCapacity: " + getStorageCapacity()
+            + ", seLinuxMount: " + getSeLinuxMount()
+            + ", serviceAccountTokenInSecrets: " + getServiceAccountTokenInSecrets() + ", storageCapacity: " + getStorageCapacity()
             + ", tokenRequests: " + getTokenRequests() + ", volumeLifecycleModes: " + getVolumeLifecycleModes()
             + ")";
     }
