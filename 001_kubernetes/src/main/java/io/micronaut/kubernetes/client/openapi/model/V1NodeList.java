@@ -1,0 +1,157 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.kubernetes.client.openapi.common.KubernetesListObject;
+import io.micronaut.serde.annotation.Serdeable;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The Kubernetes V1NodeList model.
+ */
+@JsonPropertyOrder({ V1NodeList.JSON_PROPERTY_ITEMS, V1NodeList.JSON_PROPERTY_API_VERSION, V1NodeList.JSON_PROPERTY_KIND, V1NodeList.JSON_PROPERTY_METADATA })
+@Serdeable
+public class V1NodeList implements KubernetesListObject {
+  public static final String JSON_PROPERTY_ITEMS = "items";
+  public static final String JSON_PROPERTY_API_VERSION = "apiVersion";
+  public static final String JSON_PROPERTY_KIND = "kind";
+  public static final String JSON_PROPERTY_METADATA = "metadata";
+
+  @NotNull
+  @JsonProperty(JSON_PROPERTY_ITEMS)
+  private List<@Valid V1Node> items = new ArrayList<>();
+
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_API_VERSION)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  private String apiVersion;
+
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_KIND)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  private String kind;
+
+  @Nullable
+  @Valid
+  @JsonProperty(JSON_PROPERTY_METADATA)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  private V1ListMeta metadata;
+
+  public V1NodeList(List<@Valid V1Node> items) {
+    this.items = items;
+  }
+
+  /**
+   * Get items.
+   * @return items
+   */
+  @Override
+  public List<@Valid V1Node> getItems() {
+    return items;
+  }
+
+  public void setItems(List<@Valid V1Node> items) {
+    this.items = items;
+  }
+
+  public V1NodeList items(List<@Valid V1Node> items) {
+    this.items = items;
+    return this;
+  }
+
+  public V1NodeList addItemsItem(V1Node itemsItem) {
+    this.items.add(itemsItem);
+    return this;
+  }
+
+  /**
+   * Get apiVersion.
+   * @return apiVersion
+   */
+  @Override
+  public String getApiVersion() {
+    return apiVersion;
+  }
+
+  public void setApiVersion(String apiVersion) {
+    this.apiVersion = apiVersion;
+  }
+
+  public V1NodeList apiVersion(String apiVersion) {
+    this.apiVersion = apiVersion;
+    return this;
+  }
+
+  /**
+   * Get kind.
+   * @return kind
+   */
+  @Override
+  public String getKind() {
+    return kind;
+  }
+
+  public void setKind(String kind) {
+    this.kind = kind;
+  }
+
+  public V1NodeList kind(String kind) {
+    this.kind = kind;
+    return this;
+  }
+
+  /**
+   * Get metadata.
+   * @return metadata
+   */
+  @Override
+  public V1ListMeta getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(V1ListMeta metadata) {
+    this.metadata = metadata;
+  }
+
+  public V1NodeList metadata(V1ListMeta metadata) {
+    this.metadata = metadata;
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    V1NodeList v1NodeList = (V1NodeList) o;
+    return Objects.equals(this.items, v1NodeList.items) &&
+        Objects.equals(this.apiVersion, v1NodeList.apiVersion) &&
+        Objects.equals(this.kind, v1NodeList.kind) &&
+        Objects.equals(this.metadata, v1NodeList.metadata);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(items, apiVersion, kind, metadata);
+  }
+
+  @Override
+  public String toString() {
+    return "V1NodeList(items: " + getItems()
+      + ", apiVersion: " + getApiVersion()
+      + ", kind: " + getKind()
+      + ", metadata: " + getMetadata() + ")";
+  }
+}

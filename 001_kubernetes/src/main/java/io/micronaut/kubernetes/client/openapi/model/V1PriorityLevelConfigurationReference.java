@@ -1,0 +1,66 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.serde.annotation.Serdeable;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+
+/**
+ * The Kubernetes V1PriorityLevelConfigurationReference model.
+ */
+@JsonPropertyOrder({ V1PriorityLevelConfigurationReference.JSON_PROPERTY_NAME })
+@Serdeable
+public class V1PriorityLevelConfigurationReference {
+  public static final String JSON_PROPERTY_NAME = "name";
+
+  @NotNull
+  @JsonProperty(JSON_PROPERTY_NAME)
+  private String name;
+
+  public V1PriorityLevelConfigurationReference(String name) {
+    this.name = name;
+  }
+
+  /**
+   * Get name.
+   * @return name
+   */
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public V1PriorityLevelConfigurationReference name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    V1PriorityLevelConfigurationReference v1PriorityLevelConfigurationReference = (V1PriorityLevelConfigurationReference) o;
+    return Objects.equals(this.name, v1PriorityLevelConfigurationReference.name);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(name);
+  }
+
+  @Override
+  public String toString() {
+    return "V1PriorityLevelConfigurationReference(name: " + getName() + ")";
+  }
+}

@@ -1,0 +1,176 @@
+package io.micronaut.kubernetes.client.openapi.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.kubernetes.client.openapi.common.KubernetesObject;
+import io.micronaut.serde.annotation.Serdeable;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+
+/**
+ * The Kubernetes V1TokenReview model.
+ */
+@JsonPropertyOrder({ V1TokenReview.JSON_PROPERTY_SPEC, V1TokenReview.JSON_PROPERTY_API_VERSION, V1TokenReview.JSON_PROPERTY_KIND, V1TokenReview.JSON_PROPERTY_METADATA, V1TokenReview.JSON_PROPERTY_STATUS })
+@Serdeable
+public class V1TokenReview implements KubernetesObject {
+  public static final String JSON_PROPERTY_SPEC = "spec";
+  public static final String JSON_PROPERTY_API_VERSION = "apiVersion";
+  public static final String JSON_PROPERTY_KIND = "kind";
+  public static final String JSON_PROPERTY_METADATA = "metadata";
+  public static final String JSON_PROPERTY_STATUS = "status";
+
+  @NotNull
+  @Valid
+  @JsonProperty(JSON_PROPERTY_SPEC)
+  private V1TokenReviewSpec spec;
+
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_API_VERSION)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  private String apiVersion;
+
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_KIND)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  private String kind;
+
+  @Nullable
+  @Valid
+  @JsonProperty(JSON_PROPERTY_METADATA)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  private V1ObjectMeta metadata;
+
+  @Nullable
+  @Valid
+  @JsonProperty(JSON_PROPERTY_STATUS)
+  @JsonInclude(JsonInclude.Include.USE_DEFAULTS)
+  private V1TokenReviewStatus status;
+
+  public V1TokenReview(V1TokenReviewSpec spec) {
+    this.spec = spec;
+  }
+
+  /**
+   * Get spec.
+   * @return spec
+   */
+  public V1TokenReviewSpec getSpec() {
+    return spec;
+  }
+
+  public void setSpec(V1TokenReviewSpec spec) {
+    this.spec = spec;
+  }
+
+  public V1TokenReview spec(V1TokenReviewSpec spec) {
+    this.spec = spec;
+    return this;
+  }
+
+  /**
+   * Get apiVersion.
+   * @return apiVersion
+   */
+  @Override
+  public String getApiVersion() {
+    return apiVersion;
+  }
+
+  public void setApiVersion(String apiVersion) {
+    this.apiVersion = apiVersion;
+  }
+
+  public V1TokenReview apiVersion(String apiVersion) {
+    this.apiVersion = apiVersion;
+    return this;
+  }
+
+  /**
+   * Get kind.
+   * @return kind
+   */
+  @Override
+  public String getKind() {
+    return kind;
+  }
+
+  public void setKind(String kind) {
+    this.kind = kind;
+  }
+
+  public V1TokenReview kind(String kind) {
+    this.kind = kind;
+    return this;
+  }
+
+  /**
+   * Get metadata.
+   * @return metadata
+   */
+  @Override
+  public V1ObjectMeta getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(V1ObjectMeta metadata) {
+    this.metadata = metadata;
+  }
+
+  public V1TokenReview metadata(V1ObjectMeta metadata) {
+    this.metadata = metadata;
+    return this;
+  }
+
+  /**
+   * Get status.
+   * @return status
+   */
+  public V1TokenReviewStatus getStatus() {
+    return status;
+  }
+
+  public void setStatus(V1TokenReviewStatus status) {
+    this.status = status;
+  }
+
+  public V1TokenReview status(V1TokenReviewStatus status) {
+    this.status = status;
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    V1TokenReview v1TokenReview = (V1TokenReview) o;
+    return Objects.equals(this.spec, v1TokenReview.spec) &&
+        Objects.equals(this.apiVersion, v1TokenReview.apiVersion) &&
+        Objects.equals(this.kind, v1TokenReview.kind) &&
+        Objects.equals(this.metadata, v1TokenReview.metadata) &&
+        Objects.equals(this.status, v1TokenReview.status);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(spec, apiVersion, kind, metadata, status);
+  }
+
+  @Override
+  public String toString() {
+    return "V1TokenReview(spec: " + getSpec()
+      + ", apiVersion: " + getApiVersion()
+      + ", kind: " + getKind()
+      + ", metadata: " + getMetadata()
+      + ", status: " + getStatus() + ")";
+  }
+}
