@@ -1,0 +1,189 @@
+package io.micronaut.kubernetes.client.openapi.api;
+
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.Patch;
+import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.kubernetes.client.openapi.model.V1APIResourceList;
+import io.micronaut.kubernetes.client.openapi.model.V1CustomResourceDefinition;
+import io.micronaut.kubernetes.client.openapi.model.V1CustomResourceDefinitionList;
+import io.micronaut.kubernetes.client.openapi.model.V1DeleteOptions;
+import io.micronaut.kubernetes.client.openapi.model.V1Status;
+import io.micronaut.kubernetes.client.openapi.response.DeleteResponse;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+/**
+ * Declarative client for the apiextensions.k8s.io/v1 API group version.
+ */
+@BootstrapContextCompatible
+@Client("kubernetes")
+public interface ApiextensionsV1Api {
+
+    /**
+     * create a CustomResourceDefinition.
+     */
+    @Post(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1CustomResourceDefinition createCustomResourceDefinition(@Body @NotNull @Valid V1CustomResourceDefinition body,
+                                                              @QueryValue(value = "pretty") @Nullable String pretty,
+                                                              @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                              @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                              @QueryValue(value = "fieldValidation") @Nullable String fieldValidation);
+
+    /**
+     * delete collection of CustomResourceDefinition.
+     */
+    @Delete(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1Status deleteCollectionCustomResourceDefinition(@QueryValue(value = "pretty") @Nullable String pretty,
+                                                      @QueryValue(value = "continue") @Nullable String _continue,
+                                                      @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                      @QueryValue(value = "fieldSelector") @Nullable String fieldSelector,
+                                                      @QueryValue(value = "gracePeriodSeconds") @Nullable Integer gracePeriodSeconds,
+                                                      @QueryValue(value = "ignoreStoreReadErrorWithClusterBreakingPotential") @Nullable Boolean ignoreStoreReadErrorWithClusterBreakingPotential,
+                                                      @QueryValue(value = "labelSelector") @Nullable String labelSelector,
+                                                      @QueryValue(value = "limit") @Nullable Integer limit,
+                                                      @QueryValue(value = "orphanDependents") @Nullable Boolean orphanDependents,
+                                                      @QueryValue(value = "propagationPolicy") @Nullable String propagationPolicy,
+                                                      @QueryValue(value = "resourceVersion") @Nullable String resourceVersion,
+                                                      @QueryValue(value = "resourceVersionMatch") @Nullable String resourceVersionMatch,
+                                                      @QueryValue(value = "sendInitialEvents") @Nullable Boolean sendInitialEvents,
+                                                      @QueryValue(value = "timeoutSeconds") @Nullable Integer timeoutSeconds,
+                                                      @Body @Nullable @Valid V1DeleteOptions body);
+
+    /**
+     * delete a CustomResourceDefinition.
+     */
+    @Delete(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    DeleteResponse<V1CustomResourceDefinition> deleteCustomResourceDefinition(@PathVariable(value = "name") @NotNull String name,
+                                                                              @QueryValue(value = "pretty") @Nullable String pretty,
+                                                                              @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                                              @QueryValue(value = "gracePeriodSeconds") @Nullable Integer gracePeriodSeconds,
+                                                                              @QueryValue(value = "ignoreStoreReadErrorWithClusterBreakingPotential") @Nullable Boolean ignoreStoreReadErrorWithClusterBreakingPotential,
+                                                                              @QueryValue(value = "orphanDependents") @Nullable Boolean orphanDependents,
+                                                                              @QueryValue(value = "propagationPolicy") @Nullable String propagationPolicy,
+                                                                              @Body @Nullable @Valid V1DeleteOptions body);
+
+    /**
+     * get available resources.
+     */
+    @Get(
+            uri = "/apis/apiextensions.k8s.io/v1/",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1APIResourceList getAPIResources();
+
+    /**
+     * list or watch objects of kind CustomResourceDefinition.
+     */
+    @Get(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor", "application/json;stream=watch", "application/vnd.kubernetes.protobuf;stream=watch", "application/cbor-seq"}
+    )
+    V1CustomResourceDefinitionList listCustomResourceDefinition(@QueryValue(value = "pretty") @Nullable String pretty,
+                                                                @QueryValue(value = "allowWatchBookmarks") @Nullable Boolean allowWatchBookmarks,
+                                                                @QueryValue(value = "continue") @Nullable String _continue,
+                                                                @QueryValue(value = "fieldSelector") @Nullable String fieldSelector,
+                                                                @QueryValue(value = "labelSelector") @Nullable String labelSelector,
+                                                                @QueryValue(value = "limit") @Nullable Integer limit,
+                                                                @QueryValue(value = "resourceVersion") @Nullable String resourceVersion,
+                                                                @QueryValue(value = "resourceVersionMatch") @Nullable String resourceVersionMatch,
+                                                                @QueryValue(value = "sendInitialEvents") @Nullable Boolean sendInitialEvents,
+                                                                @QueryValue(value = "timeoutSeconds") @Nullable Integer timeoutSeconds,
+                                                                @QueryValue(value = "watch") @Nullable Boolean watch);
+
+    /**
+     * partially update the specified CustomResourceDefinition.
+     */
+    @Patch(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1CustomResourceDefinition patchCustomResourceDefinition(@PathVariable(value = "name") @NotNull String name,
+                                                             @Body @NotNull String body,
+                                                             @QueryValue(value = "pretty") @Nullable String pretty,
+                                                             @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                             @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                             @QueryValue(value = "fieldValidation") @Nullable String fieldValidation,
+                                                             @QueryValue(value = "force") @Nullable Boolean force);
+
+    /**
+     * partially update status of the specified CustomResourceDefinition.
+     */
+    @Patch(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}/status",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1CustomResourceDefinition patchCustomResourceDefinitionStatus(@PathVariable(value = "name") @NotNull String name,
+                                                                   @Body @NotNull String body,
+                                                                   @QueryValue(value = "pretty") @Nullable String pretty,
+                                                                   @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                                   @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                                   @QueryValue(value = "fieldValidation") @Nullable String fieldValidation,
+                                                                   @QueryValue(value = "force") @Nullable Boolean force);
+
+    /**
+     * read the specified CustomResourceDefinition.
+     */
+    @Get(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1CustomResourceDefinition readCustomResourceDefinition(@PathVariable(value = "name") @NotNull String name,
+                                                            @QueryValue(value = "pretty") @Nullable String pretty);
+
+    /**
+     * read status of the specified CustomResourceDefinition.
+     */
+    @Get(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}/status",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1CustomResourceDefinition readCustomResourceDefinitionStatus(@PathVariable(value = "name") @NotNull String name,
+                                                                  @QueryValue(value = "pretty") @Nullable String pretty);
+
+    /**
+     * replace the specified CustomResourceDefinition.
+     */
+    @Put(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1CustomResourceDefinition replaceCustomResourceDefinition(@PathVariable(value = "name") @NotNull String name,
+                                                               @Body @NotNull @Valid V1CustomResourceDefinition body,
+                                                               @QueryValue(value = "pretty") @Nullable String pretty,
+                                                               @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                               @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                               @QueryValue(value = "fieldValidation") @Nullable String fieldValidation);
+
+    /**
+     * replace status of the specified CustomResourceDefinition.
+     */
+    @Put(
+            uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}/status",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1CustomResourceDefinition replaceCustomResourceDefinitionStatus(@PathVariable(value = "name") @NotNull String name,
+                                                                     @Body @NotNull @Valid V1CustomResourceDefinition body,
+                                                                     @QueryValue(value = "pretty") @Nullable String pretty,
+                                                                     @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                                     @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                                     @QueryValue(value = "fieldValidation") @Nullable String fieldValidation);
+
+}

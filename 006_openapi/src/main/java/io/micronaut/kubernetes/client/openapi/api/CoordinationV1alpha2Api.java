@@ -1,0 +1,176 @@
+package io.micronaut.kubernetes.client.openapi.api;
+
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.Patch;
+import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.kubernetes.client.openapi.model.V1APIResourceList;
+import io.micronaut.kubernetes.client.openapi.model.V1DeleteOptions;
+import io.micronaut.kubernetes.client.openapi.model.V1Status;
+import io.micronaut.kubernetes.client.openapi.model.V1alpha2LeaseCandidate;
+import io.micronaut.kubernetes.client.openapi.model.V1alpha2LeaseCandidateList;
+import io.micronaut.kubernetes.client.openapi.response.DeleteResponse;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+/**
+ * Declarative client for the coordination.k8s.io/v1alpha2 API group version.
+ */
+@BootstrapContextCompatible
+@Client("kubernetes")
+public interface CoordinationV1alpha2Api {
+
+    /**
+     * create a LeaseCandidate.
+     */
+    @Post(
+            uri = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1alpha2LeaseCandidate createNamespacedLeaseCandidate(@PathVariable(value = "namespace") @NotNull String namespace,
+                                                          @Body @NotNull @Valid V1alpha2LeaseCandidate body,
+                                                          @QueryValue(value = "pretty") @Nullable String pretty,
+                                                          @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                          @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                          @QueryValue(value = "fieldValidation") @Nullable String fieldValidation);
+
+    /**
+     * delete collection of LeaseCandidate.
+     */
+    @Delete(
+            uri = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1Status deleteCollectionNamespacedLeaseCandidate(@PathVariable(value = "namespace") @NotNull String namespace,
+                                                      @QueryValue(value = "pretty") @Nullable String pretty,
+                                                      @QueryValue(value = "continue") @Nullable String _continue,
+                                                      @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                      @QueryValue(value = "fieldSelector") @Nullable String fieldSelector,
+                                                      @QueryValue(value = "gracePeriodSeconds") @Nullable Integer gracePeriodSeconds,
+                                                      @QueryValue(value = "ignoreStoreReadErrorWithClusterBreakingPotential") @Nullable Boolean ignoreStoreReadErrorWithClusterBreakingPotential,
+                                                      @QueryValue(value = "labelSelector") @Nullable String labelSelector,
+                                                      @QueryValue(value = "limit") @Nullable Integer limit,
+                                                      @QueryValue(value = "orphanDependents") @Nullable Boolean orphanDependents,
+                                                      @QueryValue(value = "propagationPolicy") @Nullable String propagationPolicy,
+                                                      @QueryValue(value = "resourceVersion") @Nullable String resourceVersion,
+                                                      @QueryValue(value = "resourceVersionMatch") @Nullable String resourceVersionMatch,
+                                                      @QueryValue(value = "sendInitialEvents") @Nullable Boolean sendInitialEvents,
+                                                      @QueryValue(value = "timeoutSeconds") @Nullable Integer timeoutSeconds,
+                                                      @Body @Nullable @Valid V1DeleteOptions body);
+
+    /**
+     * delete a LeaseCandidate.
+     */
+    @Delete(
+            uri = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    DeleteResponse<V1alpha2LeaseCandidate> deleteNamespacedLeaseCandidate(@PathVariable(value = "name") @NotNull String name,
+                                                                          @PathVariable(value = "namespace") @NotNull String namespace,
+                                                                          @QueryValue(value = "pretty") @Nullable String pretty,
+                                                                          @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                                          @QueryValue(value = "gracePeriodSeconds") @Nullable Integer gracePeriodSeconds,
+                                                                          @QueryValue(value = "ignoreStoreReadErrorWithClusterBreakingPotential") @Nullable Boolean ignoreStoreReadErrorWithClusterBreakingPotential,
+                                                                          @QueryValue(value = "orphanDependents") @Nullable Boolean orphanDependents,
+                                                                          @QueryValue(value = "propagationPolicy") @Nullable String propagationPolicy,
+                                                                          @Body @Nullable @Valid V1DeleteOptions body);
+
+    /**
+     * get available resources.
+     */
+    @Get(
+            uri = "/apis/coordination.k8s.io/v1alpha2/",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1APIResourceList getAPIResources();
+
+    /**
+     * list or watch objects of kind LeaseCandidate.
+     */
+    @Get(
+            uri = "/apis/coordination.k8s.io/v1alpha2/leasecandidates",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor", "application/json;stream=watch", "application/vnd.kubernetes.protobuf;stream=watch", "application/cbor-seq"}
+    )
+    V1alpha2LeaseCandidateList listLeaseCandidateForAllNamespaces(@QueryValue(value = "allowWatchBookmarks") @Nullable Boolean allowWatchBookmarks,
+                                                                  @QueryValue(value = "continue") @Nullable String _continue,
+                                                                  @QueryValue(value = "fieldSelector") @Nullable String fieldSelector,
+                                                                  @QueryValue(value = "labelSelector") @Nullable String labelSelector,
+                                                                  @QueryValue(value = "limit") @Nullable Integer limit,
+                                                                  @QueryValue(value = "pretty") @Nullable String pretty,
+                                                                  @QueryValue(value = "resourceVersion") @Nullable String resourceVersion,
+                                                                  @QueryValue(value = "resourceVersionMatch") @Nullable String resourceVersionMatch,
+                                                                  @QueryValue(value = "sendInitialEvents") @Nullable Boolean sendInitialEvents,
+                                                                  @QueryValue(value = "timeoutSeconds") @Nullable Integer timeoutSeconds,
+                                                                  @QueryValue(value = "watch") @Nullable Boolean watch);
+
+    /**
+     * list or watch objects of kind LeaseCandidate.
+     */
+    @Get(
+            uri = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor", "application/json;stream=watch", "application/vnd.kubernetes.protobuf;stream=watch", "application/cbor-seq"}
+    )
+    V1alpha2LeaseCandidateList listNamespacedLeaseCandidate(@PathVariable(value = "namespace") @NotNull String namespace,
+                                                            @QueryValue(value = "pretty") @Nullable String pretty,
+                                                            @QueryValue(value = "allowWatchBookmarks") @Nullable Boolean allowWatchBookmarks,
+                                                            @QueryValue(value = "continue") @Nullable String _continue,
+                                                            @QueryValue(value = "fieldSelector") @Nullable String fieldSelector,
+                                                            @QueryValue(value = "labelSelector") @Nullable String labelSelector,
+                                                            @QueryValue(value = "limit") @Nullable Integer limit,
+                                                            @QueryValue(value = "resourceVersion") @Nullable String resourceVersion,
+                                                            @QueryValue(value = "resourceVersionMatch") @Nullable String resourceVersionMatch,
+                                                            @QueryValue(value = "sendInitialEvents") @Nullable Boolean sendInitialEvents,
+                                                            @QueryValue(value = "timeoutSeconds") @Nullable Integer timeoutSeconds,
+                                                            @QueryValue(value = "watch") @Nullable Boolean watch);
+
+    /**
+     * partially update the specified LeaseCandidate.
+     */
+    @Patch(
+            uri = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1alpha2LeaseCandidate patchNamespacedLeaseCandidate(@PathVariable(value = "name") @NotNull String name,
+                                                         @PathVariable(value = "namespace") @NotNull String namespace,
+                                                         @Body @NotNull String body,
+                                                         @QueryValue(value = "pretty") @Nullable String pretty,
+                                                         @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                         @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                         @QueryValue(value = "fieldValidation") @Nullable String fieldValidation,
+                                                         @QueryValue(value = "force") @Nullable Boolean force);
+
+    /**
+     * read the specified LeaseCandidate.
+     */
+    @Get(
+            uri = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1alpha2LeaseCandidate readNamespacedLeaseCandidate(@PathVariable(value = "name") @NotNull String name,
+                                                        @PathVariable(value = "namespace") @NotNull String namespace,
+                                                        @QueryValue(value = "pretty") @Nullable String pretty);
+
+    /**
+     * replace the specified LeaseCandidate.
+     */
+    @Put(
+            uri = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates/{name}",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
+    )
+    V1alpha2LeaseCandidate replaceNamespacedLeaseCandidate(@PathVariable(value = "name") @NotNull String name,
+                                                           @PathVariable(value = "namespace") @NotNull String namespace,
+                                                           @Body @NotNull @Valid V1alpha2LeaseCandidate body,
+                                                           @QueryValue(value = "pretty") @Nullable String pretty,
+                                                           @QueryValue(value = "dryRun") @Nullable String dryRun,
+                                                           @QueryValue(value = "fieldManager") @Nullable String fieldManager,
+                                                           @QueryValue(value = "fieldValidation") @Nullable String fieldValidation);
+
+}

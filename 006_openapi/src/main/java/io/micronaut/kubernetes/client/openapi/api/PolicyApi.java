@@ -1,0 +1,24 @@
+package io.micronaut.kubernetes.client.openapi.api;
+
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.kubernetes.client.openapi.model.V1APIGroup;
+
+/**
+ * Declarative client for the discovery document of the policy API group.
+ */
+@BootstrapContextCompatible
+@Client("kubernetes")
+public interface PolicyApi {
+
+    /**
+     * get information of a group.
+     */
+    @Get(
+            uri = "/apis/policy/",
+            consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"}
+    )
+    V1APIGroup getAPIGroup();
+
+}

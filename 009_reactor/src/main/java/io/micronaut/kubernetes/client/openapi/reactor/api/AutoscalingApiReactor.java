@@ -1,0 +1,29 @@
+package io.micronaut.kubernetes.client.openapi.reactor.api;
+
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.kubernetes.client.openapi.model.V1APIGroup;
+import io.micronaut.kubernetes.client.openapi.reactor.annotation.KubernetesClientApiReactor;
+
+import jakarta.validation.Valid;
+
+import reactor.core.publisher.Mono;
+
+/**
+ * Reactor client for the discovery document of the autoscaling API group.
+ */
+@KubernetesClientApiReactor
+@BootstrapContextCompatible
+@Client("kubernetes")
+public interface AutoscalingApiReactor {
+
+  /**
+   * get information of a group.
+   */
+  @Get("/apis/autoscaling/")
+  @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
+  Mono<@Valid V1APIGroup> getAPIGroup();
+
+}
