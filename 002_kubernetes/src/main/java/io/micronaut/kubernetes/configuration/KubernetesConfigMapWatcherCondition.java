@@ -6,7 +6,7 @@ import io.micronaut.kubernetes.KubernetesConfiguration;
 import io.micronaut.kubernetes.configuration.imports.KubernetesLegacyImportMode;
 
 /**
- * Condition that decides if a {@link io.micronaut.kubernetes.configuration.imports.KubernetesConfigMapWatcher} is
+ * Condition that decides if a {@link io.micronaut.kubernetes.configuration.KubernetesConfigMapWatcher} is
  * created or not, looking at the environment and configurations.
  *
  */

@@ -14,7 +14,11 @@ public class RateLimitingQueueFactory {
   @Singleton
   public RateLimitingQueue rateLimitingQueue() {
     // Singleton scope keeps this to one queue and one executor thread per context.
-    return new DefaultRateLimitingQueue(Executors.newSingleThreadExecutor());
+    return new DefaultRateLimitingQueue(Executors.newSingleThreadExecutor(runnable -> {
+      Thread thread = new Thread(runnable);
+      thread.setDaemon(true);
+      return thread;
+    }));
   }
 
 }

@@ -1,0 +1,97 @@
+package io.micronaut.kubernetes.client.operator.controller;
+
+import io.kubernetes.client.common.KubernetesListObject;
+import io.kubernetes.client.common.KubernetesObject;
+import io.kubernetes.client.extended.controller.ControllerWatch;
+import io.kubernetes.client.extended.controller.Controllers;
+import io.kubernetes.client.extended.controller.DefaultController;
+import io.kubernetes.client.extended.controller.reconciler.Request;
+import io.kubernetes.client.extended.workqueue.DefaultRateLimitingQueue;
+import io.kubernetes.client.extended.workqueue.RateLimitingQueue;
+import io.kubernetes.client.informer.ResourceEventHandler;
+import io.kubernetes.client.informer.SharedIndexInformer;
+import io.kubernetes.client.informer.cache.Lister;
+import io.micronaut.kubernetes.client.informer.SharedIndexInformerFactory;
+import io.micronaut.kubernetes.client.operator.ControllerConfiguration;
+import io.micronaut.kubernetes.client.operator.ResourceReconciler;
+import io.micronaut.kubernetes.client.operator.configuration.OperatorConfigurationProperties;
+import jakarta.inject.Singleton;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
+/**
+ * Builds a {@link DefaultController} over the shared index informers of the configured namespaces, with its own
+ * work queue; a request is reconciled with a {@link Lister} of the informer of its namespace.
+ */
+@Singleton
+public class DefaultControllerBuilder implements ControllerBuilder {
+
+    private final SharedIndexInformerFactory sharedIndexInformerFactory;
+    private final ControllerWatchBuilder controllerWatchBuilder;
+    private final OperatorConfigurationProperties operatorConfiguration;
+
+    /**
+     * @param sharedIndexInformerFactory The informer factory
+     * @param controllerWatchBuilder     The watch builder
+     * @param operatorConfiguration      The controller settings
+     */
+    public DefaultControllerBuilder(SharedIndexInformerFactory sharedIndexInformerFactory,
+                                    ControllerWatchBuilder controllerWatchBuilder,
+                                    OperatorConfigurationProperties operatorConfiguration) {
+        this.sharedIndexInformerFactory = sharedIndexInformerFactory;
+        this.controllerWatchBuilder = controllerWatchBuilder;
+        this.operatorConfiguration = operatorConfiguration;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public DefaultController build(final ControllerConfiguration controllerConfiguration, final ResourceReconciler<?> reconciler) {
+        String name = controllerConfiguration.getName();
+        List<SharedIndexInformer<KubernetesObject>> informers = sharedIndexInformerFactory.sharedIndexInformersFor(
+                (Class<KubernetesObject>) controllerConfiguration.getApiType(),
+                (Class<KubernetesListObject>) controllerConfiguration.getApiListType(),
+                controllerConfiguration.getResourcePlural(),
+                controllerConfiguration.getApiGroup(),
+                controllerConfiguration.getNamespaces(),
+                controllerConfiguration.getLabelSelector(),
+                null);
+        Map<String, SharedIndexInformer<KubernetesObject>> informersByNamespace = new HashMap<>();
+        int i = 0;
+        for (String namespace : controllerConfiguration.getNamespaces()) {
+            informersByNamespace.put(namespace, informers.get(i++));
+        }
+
+        RateLimitingQueue<Request> workQueue = new DefaultRateLimitingQueue<>(Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, name + "-queue");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        ControllerWatch<? extends KubernetesObject> controllerWatch = controllerWatchBuilder.buildControllerWatch(controllerConfiguration, workQueue);
+        for (SharedIndexInformer<KubernetesObject> informer : informers) {
+            informer.addEventHandlerWithResyncPeriod((ResourceEventHandler) controllerWatch.getResourceEventHandler(),
+                    controllerWatch.getResyncPeriod().toMillis());
+        }
+
+        ResourceReconciler<KubernetesObject> resourceReconciler = (ResourceReconciler<KubernetesObject>) reconciler;
+        DefaultController controller = new DefaultController(name,
+                request -> {
+                    SharedIndexInformer<KubernetesObject> informer = informersByNamespace.get(request.getNamespace() == null ? "" : request.getNamespace());
+                    if (informer == null) {
+                        // a request of a namespace watched through the all-namespaces informer
+                        informer = informersByNamespace.getOrDefault("", informers.get(0));
+                    }
+                    return resourceReconciler.reconcile(request, new Lister<>(informer.getIndexer()));
+                },
+                workQueue,
+                informers.stream().map(informer -> (Supplier<Boolean>) informer::hasSynced).toArray(Supplier[]::new));
+        int workerCount = operatorConfiguration.getWorkerCount();
+        controller.setWorkerCount(workerCount);
+        controller.setWorkerThreadPool(Executors.newScheduledThreadPool(workerCount, Controllers.namedControllerThreadFactory(name)));
+        operatorConfiguration.getReadyTimeout().ifPresent(controller::setReadyTimeout);
+        return controller;
+    }
+}

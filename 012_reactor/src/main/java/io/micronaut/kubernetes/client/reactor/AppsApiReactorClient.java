@@ -1,0 +1,49 @@
+package io.micronaut.kubernetes.client.reactor;
+
+import io.kubernetes.client.openapi.ApiException;
+import io.kubernetes.client.openapi.apis.AppsApi;
+import io.kubernetes.client.openapi.models.V1APIGroup;
+import io.micronaut.context.annotation.Requires;
+
+import jakarta.inject.Singleton;
+
+import reactor.core.publisher.Mono;
+
+/**
+ * AppsApi reactor client.
+ */
+@Requires(beans = AppsApi.class)
+@Singleton
+public class AppsApiReactorClient {
+
+    private final AppsApi client;
+
+    AppsApiReactorClient(AppsApi client) {
+        this.client = client;
+    }
+
+    public APIgetAPIGroupRequestReactive getAPIGroup() {
+        return new APIgetAPIGroupRequestReactive(client.getAPIGroup());
+    }
+
+    /**
+     * APIgetAPIGroupRequest request object.
+     */
+    public class APIgetAPIGroupRequestReactive {
+        private final AppsApi.APIgetAPIGroupRequest request;
+
+        APIgetAPIGroupRequestReactive(AppsApi.APIgetAPIGroupRequest request) {
+            this.request = request;
+        }
+
+        public Mono<V1APIGroup> execute() {
+            return Mono.create(sink -> {
+                try {
+                    request.executeAsync(new AsyncCallbackSink<>(sink));
+                } catch (ApiException e) {
+                    sink.error(e);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package io.micronaut.kubernetes.client.reactor;
+
+import io.kubernetes.client.openapi.ApiException;
+import io.kubernetes.client.openapi.apis.InternalApiserverApi;
+import io.kubernetes.client.openapi.models.V1APIGroup;
+import io.micronaut.context.annotation.Requires;
+
+import jakarta.inject.Singleton;
+
+import reactor.core.publisher.Mono;
+
+/**
+ * InternalApiserverApi reactor client.
+ */
+@Requires(beans = InternalApiserverApi.class)
+@Singleton
+public class InternalApiserverApiReactorClient {
+
+    private final InternalApiserverApi client;
+
+    InternalApiserverApiReactorClient(InternalApiserverApi client) {
+        this.client = client;
+    }
+
+    public APIgetAPIGroupRequestReactive getAPIGroup() {
+        return new APIgetAPIGroupRequestReactive(client.getAPIGroup());
+    }
+
+    /**
+     * APIgetAPIGroupRequest request object.
+     */
+    public class APIgetAPIGroupRequestReactive {
+        private final InternalApiserverApi.APIgetAPIGroupRequest request;
+
+        APIgetAPIGroupRequestReactive(InternalApiserverApi.APIgetAPIGroupRequest request) {
+            this.request = request;
+        }
+
+        public Mono<V1APIGroup> execute() {
+            return Mono.create(sink -> {
+                try {
+                    request.executeAsync(new AsyncCallbackSink<>(sink));
+                } catch (ApiException e) {
+                    sink.error(e);
+                }
+            });
+        }
+    }
+}
