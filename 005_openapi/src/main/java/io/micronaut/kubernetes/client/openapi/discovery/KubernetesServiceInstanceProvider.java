@@ -20,8 +20,7 @@ public interface KubernetesServiceInstanceProvider {
     Publisher<List<ServiceInstance>> getInstances(KubernetesServiceConfiguration kubernetesServiceConfiguration);
 
     /**
-     * Also emits a single value.
+     * Emits the id of each service of the namespace.
      */
-    @SingleResult
-    Publisher<String> getServiceIds(String serviceId);
+    Publisher<String> getServiceIds(String namespace);
 }

@@ -13,13 +13,14 @@ import org.slf4j.LoggerFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Stream;
 
 /**
  * Lists the objects, then watches from the list's resource version; relists when the version is gone (410) and,
@@ -159,12 +160,17 @@ final class DefaultSharedIndexInformer<T extends KubernetesObject> implements Sh
      * @return true to watch again, false to list again
      */
     private boolean watch() {
-        AtomicBoolean gone = new AtomicBoolean();
-        apiCallFactory.watch(apiType, namespace, labelSelector, lastSyncResourceVersion, WATCH_TIMEOUT_SECONDS)
-            .doOnNext(event -> gone.set(!handle(event)))
-            .takeUntil(event -> gone.get() || !running)
-            .blockLast();
-        return !gone.get();
+        // handlers run on this informer's thread, not on the HTTP client's event loop;
+        // closing the stream cancels the watch
+        try (Stream<WatchEvent<T>> events = apiCallFactory.watch(apiType, namespace, labelSelector, lastSyncResourceVersion, WATCH_TIMEOUT_SECONDS).toStream()) {
+            Iterator<WatchEvent<T>> iterator = events.iterator();
+            while (running && iterator.hasNext()) {
+                if (!handle(iterator.next())) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /**
