@@ -6,6 +6,7 @@ import io.micronaut.kubernetes.client.openapi.informer.handler.ResourceEventHand
 import io.micronaut.kubernetes.client.openapi.model.V1ObjectMeta;
 import io.micronaut.kubernetes.client.openapi.model.V1Status;
 import io.micronaut.kubernetes.client.openapi.watcher.WatchEvent;
+import io.netty.handler.timeout.ReadTimeoutException;
 
 import org.jspecify.annotations.Nullable;
 import org.slf4j.Logger;
@@ -169,6 +170,9 @@ final class DefaultSharedIndexInformer<T extends KubernetesObject> implements Sh
                     return false;
                 }
             }
+        } catch (ReadTimeoutException | io.micronaut.http.client.exceptions.ReadTimeoutException e) {
+            // the client's read timeout cut a watch without events: the version is still good
+            LOG.debug("Watch of {} timed out", apiType.getSimpleName());
         }
         return true;
     }

@@ -9,6 +9,7 @@ import io.micronaut.kubernetes.client.openapi.model.V1ObjectMeta;
 import io.micronaut.kubernetes.client.openapi.model.V1Status;
 import io.micronaut.kubernetes.client.openapi.watcher.WatchEvent;
 
+import io.netty.handler.timeout.ReadTimeoutException;
 import org.junit.jupiter.api.Test;
 
 import reactor.core.publisher.Flux;
@@ -23,12 +24,13 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The informer loop: a watch answered with 410 Gone lists again and reports the differences.
+ * The informer loop: a watch cut by the read timeout watches again from the same version; a watch answered with
+ * 410 Gone lists again and reports the differences.
  */
 class DefaultSharedIndexInformerTest {
 
     @Test
-    void goneWatchListsAgainAndReportsDifferences() throws Exception {
+    void timedOutWatchWatchesAgainAndGoneWatchListsAgain() throws Exception {
         List<String> calls = new CopyOnWriteArrayList<>();
         InformerApiCallFactory apiCalls = new InformerApiCallFactory(null, null, null) {
             @Override
@@ -43,6 +45,9 @@ class DefaultSharedIndexInformerTest {
                                                  String resourceVersion, int timeoutSeconds) {
                 calls.add("watch " + resourceVersion);
                 if (calls.size() == 2) {
+                    return Flux.error(new ReadTimeoutException());
+                }
+                if (calls.size() == 3) {
                     return Flux.just((WatchEvent<T>) new WatchEvent<>("ERROR", null, new V1Status().code(410)));
                 }
                 return Flux.never();
@@ -72,7 +77,7 @@ class DefaultSharedIndexInformerTest {
             assertEquals("add a", events.poll(5, TimeUnit.SECONDS));
             assertEquals("add b", events.poll(5, TimeUnit.SECONDS));
             assertEquals("delete a true", events.poll(5, TimeUnit.SECONDS));
-            assertEquals(List.of("list", "watch 10", "list", "watch 20"), waitForCalls(calls, 4));
+            assertEquals(List.of("list", "watch 10", "watch 10", "list", "watch 20"), waitForCalls(calls, 5));
             assertEquals(List.of("default/b"), informer.getIndexer().listKeys());
         } finally {
             informer.stop();
