@@ -9,6 +9,7 @@ import io.micronaut.context.env.PropertySourceLoader;
 import io.micronaut.context.env.yaml.YamlPropertySourceLoader;
 import io.micronaut.context.exceptions.ConfigurationException;
 import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.io.service.SoftServiceLoader;
 import io.micronaut.kubernetes.KubernetesConfiguration;
 import io.micronaut.kubernetes.client.reactor.CoreV1ApiReactorClient;
 
@@ -58,7 +59,8 @@ public final class KubernetesConfigUtils {
     }
 
     /**
-     * @return the loaders used where no environment is at hand (YAML when available, properties)
+     * @return the loaders used where no environment is at hand (YAML when available, properties, and the
+     * loaders registered as services, such as JSON), as an environment has them
      */
     public static List<PropertySourceLoader> defaultLoaders() {
         List<PropertySourceLoader> loaders = new ArrayList<>();
@@ -67,6 +69,7 @@ public final class KubernetesConfigUtils {
             loaders.add(yaml);
         }
         loaders.add(new PropertiesPropertySourceLoader());
+        SoftServiceLoader.load(PropertySourceLoader.class).collectAll(loaders, PropertySourceLoader::isEnabled);
         return loaders;
     }
 

@@ -3,7 +3,9 @@ package io.micronaut.kubernetes.configuration;
 import io.kubernetes.client.openapi.apis.CoreV1Api;
 import io.kubernetes.client.openapi.models.V1ConfigMap;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.ApplicationContextBuilder;
 import io.micronaut.context.env.Environment;
+import io.micronaut.context.exceptions.ConfigurationException;
 import io.micronaut.runtime.server.EmbeddedServer;
 import kubeapiserver.KubeApiServer;
 import org.junit.jupiter.api.AfterAll;
@@ -15,6 +17,8 @@ import java.util.Map;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Config maps and secrets become property sources through the legacy configuration client in the
@@ -114,6 +118,24 @@ class KubernetesConfigurationClientTest {
             assertEquals(Optional.empty(), context.getProperty("excluded.key", String.class));
             assertEquals(Optional.empty(), context.getProperty("frontend.key", String.class));
         }
+    }
+
+    @Test
+    void aMissingPodLabelStopsTheStartupWhenAsked() {
+        ApplicationContextBuilder builder = ApplicationContext.builder()
+            .environments(Environment.KUBERNETES)
+            .bootstrapEnvironment(true)
+            .properties(Map.of(
+                "kubernetes.client.base-path", server.getUrl(),
+                "kubernetes.client.namespace", "default",
+                "kubernetes.client.api-discovery.enabled", false,
+                "kubernetes.client.informer.enabled", false,
+                "micronaut.config-client.enabled", true,
+                "kubernetes.client.config-maps.pod-labels", List.of("zone"),
+                "kubernetes.client.config-maps.exception-on-pod-labels-missing", true,
+                "kubernetes.client.config-maps.terminate-startup-on-exception", true));
+        ConfigurationException e = assertThrows(ConfigurationException.class, builder::start);
+        assertTrue(e.getMessage().contains("zone"), e.getMessage());
     }
 
     @Test

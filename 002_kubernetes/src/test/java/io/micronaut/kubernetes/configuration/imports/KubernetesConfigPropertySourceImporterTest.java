@@ -34,8 +34,7 @@ class KubernetesConfigPropertySourceImporterTest {
             metadata:
               name: imported
             data:
-              application.properties: |
-                imported.key=from-import
+              application.json: '{"imported": {"key": "from-import"}}'
             """);
         server.create("""
             apiVersion: v1

@@ -1,5 +1,6 @@
 package io.micronaut.kubernetes.client.openapi.type;
 
+import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.core.type.Argument;
 import io.micronaut.serde.Decoder;
 import io.micronaut.serde.Encoder;
@@ -9,9 +10,11 @@ import jakarta.inject.Singleton;
 import java.io.IOException;
 
 /**
- * Reads an {@link IntOrString} from a JSON number or string and writes it back in the same form.
+ * Reads an {@link IntOrString} from a JSON number or string and writes it back in the same form. Bootstrap compatible:
+ * the configuration client reads the own pod in the bootstrap context.
  */
 @Singleton
+@BootstrapContextCompatible
 public class IntOrStringSerde implements Serde<IntOrString> {
 
     @Override

@@ -1,7 +1,9 @@
 package io.micronaut.kubernetes.client.openapi.configuration;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.ApplicationContextBuilder;
 import io.micronaut.context.env.Environment;
+import io.micronaut.context.exceptions.ConfigurationException;
 import io.micronaut.kubernetes.client.openapi.reactor.api.CoreV1ApiReactor;
 import io.micronaut.runtime.server.EmbeddedServer;
 import kubeapiserver.KubeApiServer;
@@ -17,21 +19,33 @@ import java.util.Map;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class KubernetesConfigurationClientTest {
 
     private static KubeApiServer apiServer;
     private static ApplicationContext context;
+    private static Path kubeConfig;
 
     @BeforeAll
     static void start(@TempDir Path dir) throws Exception {
         apiServer = KubeApiServer.start(0, null, null);
         apiServer.create("""
             apiVersion: v1
+            kind: Pod
+            metadata:
+              name: test-pod
+              labels:
+                tier: backend
+            """);
+        apiServer.create("""
+            apiVersion: v1
             kind: ConfigMap
             metadata:
               name: app
+              labels:
+                tier: backend
             data:
               greeting: hello
               application.yml: |
@@ -43,8 +57,20 @@ class KubernetesConfigurationClientTest {
             kind: ConfigMap
             metadata:
               name: other
+              labels:
+                tier: backend
             data:
               other.key: x
+            """);
+        apiServer.create("""
+            apiVersion: v1
+            kind: ConfigMap
+            metadata:
+              name: frontend
+              labels:
+                tier: frontend
+            data:
+              frontend.key: x
             """);
         apiServer.create("""
             apiVersion: v1
@@ -56,7 +82,7 @@ class KubernetesConfigurationClientTest {
             """);
         Path mounted = Files.createDirectories(dir.resolve("mounted"));
         Files.writeString(mounted.resolve("mounted.key"), "from-file");
-        Path kubeConfig = apiServer.writeKubeConfig(dir.resolve("kubeconfig"));
+        kubeConfig = apiServer.writeKubeConfig(dir.resolve("kubeconfig"));
         context = ApplicationContext.builder()
             .environments("k8s")
             .bootstrapEnvironment(true)
@@ -64,6 +90,7 @@ class KubernetesConfigurationClientTest {
                 "kubernetes.client.kube-config-path", kubeConfig.toString(),
                 "kubernetes.client.namespace", "default",
                 "kubernetes.client.config-maps.excludes", "other",
+                "kubernetes.client.config-maps.pod-labels", "tier",
                 "kubernetes.client.config-maps.paths", mounted.toString(),
                 "kubernetes.client.config-maps.use-api", true,
                 "kubernetes.client.secrets.enabled", true,
@@ -92,6 +119,23 @@ class KubernetesConfigurationClientTest {
         assertEquals(Optional.of("s3cret"), environment.getProperty("db.password", String.class));
         assertEquals(Optional.of("from-file"), environment.getProperty("mounted.key", String.class));
         assertTrue(environment.getProperty("other.key", String.class).isEmpty(), "excluded config map");
+        assertTrue(environment.getProperty("frontend.key", String.class).isEmpty(), "config map without the pod's tier label");
+    }
+
+    @Test
+    void aMissingPodLabelStopsTheStartupWhenAsked() {
+        ApplicationContextBuilder builder = ApplicationContext.builder()
+            .environments("k8s")
+            .bootstrapEnvironment(true)
+            .properties(Map.of(
+                "kubernetes.client.kube-config-path", kubeConfig.toString(),
+                "kubernetes.client.namespace", "default",
+                "kubernetes.client.config-maps.pod-labels", "zone",
+                "kubernetes.client.config-maps.exception-on-pod-labels-missing", true,
+                "kubernetes.client.config-maps.terminate-startup-on-exception", true,
+                "micronaut.config-client.enabled", true));
+        ConfigurationException e = assertThrows(ConfigurationException.class, builder::start);
+        assertTrue(e.getMessage().contains("zone"), e.getMessage());
     }
 
     @Test

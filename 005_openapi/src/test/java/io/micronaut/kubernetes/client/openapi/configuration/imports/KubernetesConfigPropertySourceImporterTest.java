@@ -32,7 +32,7 @@ class KubernetesConfigPropertySourceImporterTest {
             metadata:
               name: imported
             data:
-              imported.key: by-name
+              application.json: '{"imported": {"key": "by-name"}}'
             """);
         apiServer.create("""
             apiVersion: v1
