@@ -89,23 +89,29 @@ class KubernetesHttpClientFilterTest {
         Files.writeString(plugin, """
             #!/bin/sh
             [ -n "$KUBERNETES_EXEC_INFO" ] || exit 3
-            echo run >> "$(dirname "$0")/runs"
-            printf '{"apiVersion":"client.authentication.k8s.io/v1","kind":"ExecCredential","status":{"token":"%s"}}' "$PLUGIN_TOKEN"
+            echo run >> "$(dirname "$0")/runs-$EXPIRY"
+            printf '{"apiVersion":"client.authentication.k8s.io/v1","kind":"ExecCredential","status":{"token":"%s"%s}}' \\
+              "$PLUGIN_TOKEN" "$([ "$EXPIRY" = none ] || echo ",\\"expirationTimestamp\\":\\"$EXPIRY\\"")"
             """);
         Files.setPosixFilePermissions(plugin, PosixFilePermissions.fromString("rwx------"));
-        Path kubeConfig = writeKubeConfig("""
-            exec:
-                  apiVersion: client.authentication.k8s.io/v1
-                  command: ./plugin.sh
-                  env:
-                  - name: PLUGIN_TOKEN
-                    value: %s""".formatted(TOKEN));
-        try (ApplicationContext context = run(kubeConfig)) {
-            ConfigMapClient client = context.getBean(ConfigMapClient.class);
+        // without expiry the credential is kept; an expired one is fetched again
+        for (String expiry : new String[] {"none", "2000-01-01T00:00:00Z"}) {
+            Path kubeConfig = writeKubeConfig("""
+                exec:
+                      apiVersion: client.authentication.k8s.io/v1
+                      command: ./plugin.sh
+                      env:
+                      - name: PLUGIN_TOKEN
+                        value: %s
+                      - name: EXPIRY
+                        value: '%s'""".formatted(TOKEN, expiry));
+            try (ApplicationContext context = run(kubeConfig)) {
+                ConfigMapClient client = context.getBean(ConfigMapClient.class);
 
-            assertEquals("hello", client.read("default", "settings").getData().get("greeting"));
-            assertEquals("hello", client.read("default", "settings").getData().get("greeting"));
-            assertEquals(1, Files.readAllLines(dir.resolve("runs")).size());
+                assertEquals("hello", client.read("default", "settings").getData().get("greeting"));
+                assertEquals("hello", client.read("default", "settings").getData().get("greeting"));
+                assertEquals(expiry.equals("none") ? 1 : 2, Files.readAllLines(dir.resolve("runs-" + expiry)).size());
+            }
         }
     }
 

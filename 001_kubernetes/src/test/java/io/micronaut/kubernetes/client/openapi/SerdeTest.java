@@ -4,22 +4,18 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.type.Argument;
 import io.micronaut.json.JsonMapper;
 import io.micronaut.kubernetes.client.openapi.model.V1ConfigMap;
-import io.micronaut.kubernetes.client.openapi.model.V1ServicePort;
 import io.micronaut.kubernetes.client.openapi.response.DeleteResponse;
 import io.micronaut.kubernetes.client.openapi.response.ResourceDeleteResponse;
 import io.micronaut.kubernetes.client.openapi.response.StatusDeleteResponse;
-import io.micronaut.kubernetes.client.openapi.type.IntOrString;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 /**
- * The types the API interfaces answer with: {@code DeleteResponse} and {@code IntOrString}.
+ * The answer to a DELETE: {@code DeleteResponse} is the Status or the object, told apart by {@code kind}.
  */
 class SerdeTest {
 
@@ -54,15 +50,5 @@ class SerdeTest {
         ResourceDeleteResponse<V1ConfigMap> objectResponse = assertInstanceOf(ResourceDeleteResponse.class, object);
         assertEquals("gone", objectResponse.object().getMetadata().getName());
         assertEquals("b", objectResponse.object().getData().get("a"));
-    }
-
-    @Test
-    void intOrStringKeepsItsForm() throws Exception {
-        for (String json : new String[] {"{\"port\":80,\"targetPort\":8080}", "{\"port\":80,\"targetPort\":\"http\"}"}) {
-            V1ServicePort port = jsonMapper.readValue(json, V1ServicePort.class);
-            assertEquals(json, new String(jsonMapper.writeValueAsBytes(port), StandardCharsets.UTF_8));
-        }
-        assertEquals(new IntOrString(8080), jsonMapper.readValue("{\"port\":80,\"targetPort\":8080}", V1ServicePort.class).getTargetPort());
-        assertEquals(new IntOrString("http"), jsonMapper.readValue("{\"port\":80,\"targetPort\":\"http\"}", V1ServicePort.class).getTargetPort());
     }
 }

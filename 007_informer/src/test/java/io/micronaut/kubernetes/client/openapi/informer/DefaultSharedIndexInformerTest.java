@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The informer loop: a watch cut by the read timeout watches again from the same version; a watch answered with
- * 410 Gone lists again and reports the differences.
+ * 410 Gone lists again and reports the differences; a late handler gets the cached objects; resync passes them again.
  */
 class DefaultSharedIndexInformerTest {
 
@@ -79,6 +79,52 @@ class DefaultSharedIndexInformerTest {
             assertEquals("delete a true", events.poll(5, TimeUnit.SECONDS));
             assertEquals(List.of("list", "watch 10", "watch 10", "list", "watch 20"), waitForCalls(calls, 5));
             assertEquals(List.of("default/b"), informer.getIndexer().listKeys());
+        } finally {
+            informer.stop();
+        }
+    }
+
+    @Test
+    void lateHandlerGetsTheCacheAndResyncPassesEveryObjectAgain() throws Exception {
+        InformerApiCallFactory apiCalls = new InformerApiCallFactory(null, null, null) {
+            @Override
+            public Mono<KubernetesListObject> list(Class<?> apiType, String namespace, String labelSelector) {
+                return Mono.just(configMaps("10", configMap("a", "1")));
+            }
+
+            @Override
+            public <T> Flux<WatchEvent<T>> watch(Class<T> apiType, String namespace, String labelSelector,
+                                                 String resourceVersion, int timeoutSeconds) {
+                return Flux.never();
+            }
+        };
+        DefaultSharedIndexInformer<V1ConfigMap> informer = new DefaultSharedIndexInformer<>(V1ConfigMap.class,
+            "default", null, 100, apiCalls, Thread::new);
+        informer.run();
+        try {
+            for (int i = 0; i < 50 && !informer.hasSynced(); i++) {
+                Thread.sleep(100);
+            }
+            BlockingQueue<String> events = new LinkedBlockingQueue<>();
+            informer.addEventHandler(new ResourceEventHandler<>() {
+                @Override
+                public void onAdd(V1ConfigMap obj) {
+                    events.add("add " + obj.getMetadata().getName());
+                }
+
+                @Override
+                public void onUpdate(V1ConfigMap oldObj, V1ConfigMap newObj) {
+                    events.add("update " + oldObj.getMetadata().getName() + " " + (oldObj == newObj ? "same" : "changed"));
+                }
+
+                @Override
+                public void onDelete(V1ConfigMap obj, boolean deletedFinalStateUnknown) {
+                    events.add("delete " + obj.getMetadata().getName());
+                }
+            });
+            assertEquals("add a", events.poll(5, TimeUnit.SECONDS));
+            assertEquals("update a same", events.poll(5, TimeUnit.SECONDS));
+            assertEquals("update a same", events.poll(5, TimeUnit.SECONDS));
         } finally {
             informer.stop();
         }

@@ -3,6 +3,7 @@ package io.micronaut.kubernetes.client.openapi.operator;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.kubernetes.client.openapi.api.CoordinationV1Api;
+import io.micronaut.kubernetes.client.openapi.api.CoreV1Api;
 import io.micronaut.kubernetes.client.openapi.informer.Indexer;
 import io.micronaut.kubernetes.client.openapi.informer.handler.Informer;
 import io.micronaut.kubernetes.client.openapi.model.V1ConfigMap;
@@ -19,6 +20,10 @@ import kubeapiserver.KubeApiServer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -26,10 +31,13 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
@@ -59,6 +67,33 @@ class LeaderElectionTest {
                 assertEquals("default/first cached", reconciler.next());
                 apiServer.create(configMap("second"));
                 assertEquals("default/second cached", reconciler.next());
+
+                // requeued after 200 ms, then after an hour; a change is not held back by that hour
+                apiServer.create(configMap("requeued"));
+                assertEquals("default/requeued cached", reconciler.next());
+                assertEquals("default/requeued cached", reconciler.next());
+                context.getBean(CoreV1Api.class).patchNamespacedConfigMap("requeued", "default",
+                    "{\"data\":{\"greeting\":\"hi\"}}", null, null, null, null, null);
+                assertEquals("default/requeued cached", reconciler.next());
+
+                // a change during a reconciliation is reconciled after it, not by a second worker at the same time
+                apiServer.create(configMap("busy"));
+                assertEquals("default/busy cached", reconciler.next());
+                context.getBean(CoreV1Api.class).patchNamespacedConfigMap("busy", "default",
+                    "{\"data\":{\"greeting\":\"hi\"}}", null, null, null, null, null);
+                assertNull(reconciler.requests.poll(500, TimeUnit.MILLISECONDS));
+                reconciler.busy.countDown();
+                assertEquals("default/busy done", reconciler.next());
+                assertEquals("default/busy cached", reconciler.next());
+                assertEquals("default/busy done", reconciler.next());
+            }
+            // the lease is released on shutdown
+            try (HttpClient client = HttpClient.newHttpClient()) {
+                HttpResponse<String> lease = client.send(HttpRequest.newBuilder(
+                    URI.create(apiServer.getUrl() + "/apis/coordination.k8s.io/v1/namespaces/default/leases/operator-app")).build(),
+                    HttpResponse.BodyHandlers.ofString());
+                assertEquals(200, lease.statusCode());
+                assertFalse(lease.body().contains("holderIdentity"), lease.body());
             }
         }
     }
@@ -112,7 +147,7 @@ class LeaderElectionTest {
             "kubernetes.client.operator.leader-election.lock.renew-deadline", "1500ms",
             "kubernetes.client.operator.leader-election.lock.retry-period", "200ms",
             "kubernetes.client.operator.ready-check-internal", "100ms",
-            "kubernetes.client.operator.worker-count", "1"));
+            "kubernetes.client.operator.worker-count", "2"));
     }
 
     private static String configMap(String name) {
@@ -131,11 +166,24 @@ class LeaderElectionTest {
     @Operator(informer = @Informer(apiType = V1ConfigMap.class))
     static class ConfigMapReconciler implements ResourceReconciler<V1ConfigMap> {
         final BlockingQueue<String> requests = new LinkedBlockingQueue<>();
+        final AtomicInteger requeues = new AtomicInteger();
+        final CountDownLatch busy = new CountDownLatch(1);
 
         @Override
         public Result reconcile(Request request, Indexer<V1ConfigMap> indexer) {
             String key = request.namespace() + "/" + request.name();
             requests.add(key + (indexer.getByKey(key) != null ? " cached" : ""));
+            if (request.name().equals("requeued")) {
+                return new Result(true, requeues.getAndIncrement() == 0 ? Duration.ofMillis(200) : Duration.ofHours(1));
+            }
+            if (request.name().equals("busy")) {
+                try {
+                    busy.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                requests.add(key + " done");
+            }
             return new Result(false, null);
         }
 

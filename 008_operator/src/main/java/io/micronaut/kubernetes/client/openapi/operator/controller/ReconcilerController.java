@@ -36,7 +36,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runs one {@link ResourceReconciler} annotated with {@link Operator}: its informers enqueue the key of every changed
  * object; once they have synced (waiting up to {@code ready-timeout}), every cached key is enqueued and
- * {@code worker-count} workers call the reconciler. Stopping ends the workers; the shared informers keep running.
+ * {@code worker-count} workers call the reconciler, one worker at a time per key. Stopping ends the workers; the shared
+ * informers keep running.
  */
 @EachBean(ResourceReconciler.class)
 final class ReconcilerController implements Controller {
@@ -50,6 +51,8 @@ final class ReconcilerController implements Controller {
     private final Map<SharedIndexInformer<KubernetesObject>, Boolean> informers = new LinkedHashMap<>();
     private final DelayQueue<Item> queue = new DelayQueue<>();
     private final Set<Item> queued = ConcurrentHashMap.newKeySet();
+    private final Set<Item> processing = ConcurrentHashMap.newKeySet();
+    private final Map<Item, Item> pending = new ConcurrentHashMap<>();
     private final List<Thread> threads = new ArrayList<>();
     private volatile boolean running;
 
@@ -105,6 +108,7 @@ final class ReconcilerController implements Controller {
         threads.clear();
         queue.clear();
         queued.clear();
+        pending.clear();
     }
 
     private void startWorkers() {
@@ -143,7 +147,10 @@ final class ReconcilerController implements Controller {
             } catch (InterruptedException e) {
                 return;
             }
-            queued.remove(item);
+            synchronized (queued) {
+                queued.remove(item);
+                processing.add(item);
+            }
             try {
                 ResourceReconciler.Result result = reconciler.reconcile(item.request(), item.indexer());
                 if (result != null && result.requeue()) {
@@ -151,6 +158,14 @@ final class ReconcilerController implements Controller {
                 }
             } catch (RuntimeException e) {
                 LOG.error("Reconciler of controller {} failed for {}", name, item.request(), e);
+            } finally {
+                synchronized (queued) {
+                    processing.remove(item);
+                    Item next = pending.remove(item);
+                    if (next != null && running) {
+                        offer(next);
+                    }
+                }
             }
         }
     }
@@ -168,7 +183,21 @@ final class ReconcilerController implements Controller {
         }
         long readyAt = System.nanoTime() + (delay == null ? 0 : delay.toNanos());
         Item item = new Item(indexer, request, readyAt);
+        synchronized (queued) {
+            if (processing.contains(item)) {
+                // a key is reconciled by one worker at a time: again once the running reconciliation ends
+                pending.merge(item, item, (first, second) -> first.readyAtNanos() <= second.readyAtNanos() ? first : second);
+            } else {
+                offer(item);
+            }
+        }
+    }
+
+    private void offer(Item item) {
         if (queued.add(item)) {
+            queue.add(item);
+        } else if (queue.removeIf(waiting -> waiting.equals(item) && waiting.readyAtNanos() > item.readyAtNanos())) {
+            // a change is not held back by a requeueAfter of the same key
             queue.add(item);
         }
     }

@@ -149,8 +149,15 @@ public final class LeaderElector {
                 LOG.info("{} lost {}", lock.identity(), lock.describe());
                 leaseLostEventPublisher.publishEvent(new LeaseLostEvent(lock.identity()));
             }
+            long sleepMillis = leaderElectionConfiguration.getRetryPeriod().toMillis();
+            if (leader) {
+                // try again no later than the renew deadline, so that a lost lease is noticed before it expires
+                long untilDeadlineMillis = (lastRenewNanos + leaderElectionConfiguration.getRenewDeadline().toNanos()
+                    - System.nanoTime()) / 1_000_000;
+                sleepMillis = Math.max(1, Math.min(sleepMillis, untilDeadlineMillis + 1));
+            }
             try {
-                Thread.sleep(leaderElectionConfiguration.getRetryPeriod().toMillis());
+                Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 return;
             }

@@ -3,6 +3,8 @@ package io.micronaut.kubernetes.client.openapi.reactor.api;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.kubernetes.client.openapi.model.V1ConfigMap;
 import io.micronaut.kubernetes.client.openapi.model.V1ConfigMapList;
+import io.micronaut.kubernetes.client.openapi.response.DeleteResponse;
+import io.micronaut.kubernetes.client.openapi.response.ResourceDeleteResponse;
 import kubeapiserver.KubeApiServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 class CoreV1ApiReactorTest {
 
@@ -59,7 +62,7 @@ class CoreV1ApiReactorTest {
     }
 
     @Test
-    void listsAndReadsConfigMaps() {
+    void listsReadsAndDeletesConfigMaps() {
         CoreV1ApiReactor api = context.getBean(CoreV1ApiReactor.class);
 
         V1ConfigMapList list = api.listNamespacedConfigMap("demo", null, null, null, null, "app=demo", null, null, null, null, null, null)
@@ -68,5 +71,11 @@ class CoreV1ApiReactorTest {
 
         V1ConfigMap read = api.readNamespacedConfigMap("app", "demo", null).block(TIMEOUT);
         assertEquals(Map.of("key", "value"), read.getData());
+
+        // the object type of a DeleteResponse is taken from inside the Mono
+        DeleteResponse<V1ConfigMap> deleted = api.deleteNamespacedConfigMap("unlabelled", "demo", null, null, null, null, null, null, null)
+            .block(TIMEOUT);
+        ResourceDeleteResponse<?> answer = assertInstanceOf(ResourceDeleteResponse.class, deleted);
+        assertEquals("unlabelled", assertInstanceOf(V1ConfigMap.class, answer.object()).getMetadata().getName());
     }
 }

@@ -79,8 +79,9 @@ public class LeaseLock implements Lock {
             .metadata(new V1ObjectMeta().name(name).namespace(namespace))
             .spec(spec(record));
         try {
+            // a 404 (no such namespace) is answered with null
             lease = coordinationV1Api.createNamespacedLease(namespace, created, null, null, null, null);
-            return true;
+            return lease != null;
         } catch (HttpClientResponseException e) {
             if (e.getStatus() == HttpStatus.CONFLICT) {
                 return false;
@@ -100,8 +101,9 @@ public class LeaseLock implements Lock {
                 .resourceVersion(current.getMetadata() == null ? null : current.getMetadata().getResourceVersion()))
             .spec(spec(record));
         try {
+            // a 404 (the lease was deleted) is answered with null
             lease = coordinationV1Api.replaceNamespacedLease(name, namespace, updated, null, null, null, null);
-            return true;
+            return lease != null;
         } catch (HttpClientResponseException e) {
             if (e.getStatus() == HttpStatus.CONFLICT) {
                 return false;
