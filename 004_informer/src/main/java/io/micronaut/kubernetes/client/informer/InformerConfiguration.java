@@ -21,13 +21,13 @@ public interface InformerConfiguration extends Toggleable {
     String PREFIX = "kubernetes.client.informer";
 
     /**
-     * @return Timeout for synchronizing informers.
+     * @return Timeout for synchronizing informers, in seconds.
      */
     @Bindable(defaultValue = "60")
     long getSyncTimeout();
 
     /**
-     * @return Tick step while waiting for the synchronization.
+     * @return Tick step while waiting for the synchronization, in milliseconds.
      */
     @Bindable(defaultValue = "500")
     long getSyncStepTimeout();

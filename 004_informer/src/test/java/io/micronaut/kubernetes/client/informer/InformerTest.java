@@ -66,9 +66,9 @@ class InformerTest {
     }
 
     @Test
-    void explicitGroupPluralAllNamespacesAndLabelSelectorWithoutDiscovery() throws Exception {
+    void explicitGroupPluralNamespacesAndLabelSelectorWithoutDiscovery() throws Exception {
         try (KubeApiServer apiServer = KubeApiServer.start(0, null, null)) {
-            for (String namespace : new String[]{"default", "other"}) {
+            for (String namespace : new String[]{"default", "other", "third"}) {
                 apiServer.create("""
                         apiVersion: v1
                         kind: ConfigMap
@@ -91,9 +91,15 @@ class InformerTest {
                     "kubernetes.client.api-discovery.enabled", "false",
                     "kubernetes.client.base-path", apiServer.getUrl()), "k8s")) {
                 AllNamespacesHandler handler = context.getBean(AllNamespacesHandler.class);
+                TwoNamespacesHandler twoNamespacesHandler = context.getBean(TwoNamespacesHandler.class);
 
-                assertEquals(Set.of("add default/labelled", "add other/labelled"), Set.of(handler.next(), handler.next()));
+                assertEquals(Set.of("add default/labelled", "add other/labelled", "add third/labelled"),
+                        Set.of(handler.next(), handler.next(), handler.next()));
+                // one informer per namespace
+                assertEquals(Set.of("add default/labelled", "add default/unlabelled", "add other/labelled", "add other/unlabelled"),
+                        Set.of(twoNamespacesHandler.next(), twoNamespacesHandler.next(), twoNamespacesHandler.next(), twoNamespacesHandler.next()));
                 assertNull(handler.events.poll(500, TimeUnit.MILLISECONDS));
+                assertNull(twoNamespacesHandler.events.poll(100, TimeUnit.MILLISECONDS));
             }
         }
     }
@@ -142,6 +148,17 @@ class InformerTest {
     @Informer(apiType = V1ConfigMap.class, apiListType = V1ConfigMapList.class, apiGroup = "", resourcePlural = "configmaps",
             namespace = "", labelSelectorSupplier = WatchedLabelSupplier.class)
     static class AllNamespacesHandler extends ConfigMapHandler {
+
+        @Override
+        public void onAdd(V1ConfigMap obj) {
+            events.add("add " + obj.getMetadata().getNamespace() + "/" + obj.getMetadata().getName());
+        }
+    }
+
+    @Requires(property = "spec.name", value = "InformerExplicitTest")
+    @Informer(apiType = V1ConfigMap.class, apiListType = V1ConfigMapList.class, apiGroup = "", resourcePlural = "configmaps",
+            namespaces = {"default", "other"})
+    static class TwoNamespacesHandler extends ConfigMapHandler {
 
         @Override
         public void onAdd(V1ConfigMap obj) {

@@ -24,6 +24,7 @@ import org.slf4j.LoggerFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 
 /**
  * Turns each {@link ResourceReconciler} bean annotated with {@link Operator} into a controller in a controller manager
@@ -42,6 +43,7 @@ public class ControllerFactory implements BeanCreatedEventListener<ResourceRecon
     private final LeaderElectingControllerBuilder leaderElectingControllerBuilder;
     private final ExecutorService executorService;
     private final List<LeaderElectingController> leaderElectingControllers = new ArrayList<>();
+    private final List<Future<?>> runs = new ArrayList<>();
 
     /**
      * @param beanContext                     The bean context
@@ -76,8 +78,8 @@ public class ControllerFactory implements BeanCreatedEventListener<ResourceRecon
         LOG.debug("Starting the leader electing controller {} of {}", controllerConfiguration.getName(), reconciler);
         synchronized (leaderElectingControllers) {
             leaderElectingControllers.add(leaderElectingController);
+            runs.add(executorService.submit(leaderElectingController));
         }
-        executorService.execute(leaderElectingController);
         return reconciler;
     }
 
@@ -95,6 +97,9 @@ public class ControllerFactory implements BeanCreatedEventListener<ResourceRecon
                 }
             }
             leaderElectingControllers.clear();
+            // a follower's elector waits for the lock in a sleep loop that only an interrupt ends
+            runs.forEach(run -> run.cancel(true));
+            runs.clear();
         }
     }
 }

@@ -23,9 +23,12 @@ import org.junit.jupiter.api.Test;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -35,6 +38,7 @@ class OperatorTest {
     @Test
     void leaderReconcilesAndFollowerWaitsForTheLease() throws Exception {
         try (KubeApiServer apiServer = KubeApiServer.start(0, null, null)) {
+            Set<Thread> threadsBefore = nonDaemonThreads();
             try (ApplicationContext leader = ApplicationContext.run(properties(apiServer, "pod-a"), "k8s")) {
                 Probe leaderProbe = leader.getBean(Probe.class);
                 assertEquals("acquired operator-v1configmap", leaderProbe.next());
@@ -42,6 +46,8 @@ class OperatorTest {
                         .readNamespacedLease("test-operator", "default").execute().getSpec().getHolderIdentity());
 
                 CoreV1Api coreV1Api = leader.getBean(CoreV1Api.class);
+                coreV1Api.createNamespacedConfigMap("default",
+                        new V1ConfigMap().metadata(new V1ObjectMeta().name("ignored")).data(Map.of("k", "0"))).execute();
                 coreV1Api.createNamespacedConfigMap("default",
                         new V1ConfigMap().metadata(new V1ObjectMeta().name("app")).data(Map.of("k", "1"))).execute();
                 assertEquals("reconciled app 1", leaderProbe.next());
@@ -51,12 +57,29 @@ class OperatorTest {
                     coreV1Api.deleteNamespacedConfigMap("app", "default").execute();
                     assertEquals("reconciled app gone", leaderProbe.next());
                     assertNull(followerProbe.events.poll(2, TimeUnit.SECONDS));
+                    // a follower closed while it waits for the lease
+                    ApplicationContext.run(properties(apiServer, "pod-c"), "k8s").close();
 
                     leader.close();
                     assertEquals("acquired operator-v1configmap", followerProbe.next());
                 }
             }
+            // a non-daemon thread left behind would keep the JVM running
+            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
+            Set<Thread> left = nonDaemonThreads();
+            while (!threadsBefore.containsAll(left) && System.nanoTime() < deadline) {
+                Thread.sleep(100);
+                left = nonDaemonThreads();
+            }
+            left.removeAll(threadsBefore);
+            assertEquals(Set.of(), left);
         }
+    }
+
+    private static Set<Thread> nonDaemonThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> !thread.isDaemon() && thread.isAlive())
+                .collect(Collectors.toSet());
     }
 
     private static Map<String, Object> properties(KubeApiServer apiServer, String identity) {
@@ -89,7 +112,7 @@ class OperatorTest {
     }
 
     @Requires(property = "spec.name", value = "OperatorTest")
-    @Operator(informer = @Informer(apiType = V1ConfigMap.class, apiListType = V1ConfigMapList.class))
+    @Operator(informer = @Informer(apiType = V1ConfigMap.class, apiListType = V1ConfigMapList.class), onAddFilter = NotIgnoredFilter.class)
     static class ConfigMapReconciler implements ResourceReconciler<V1ConfigMap> {
 
         private final Probe probe;
@@ -103,6 +126,16 @@ class OperatorTest {
             V1ConfigMap configMap = lister.namespace(request.getNamespace()).get(request.getName());
             probe.events.add("reconciled " + request.getName() + " " + (configMap == null ? "gone" : configMap.getData().get("k")));
             return new Result(false);
+        }
+    }
+
+    @Requires(property = "spec.name", value = "OperatorTest")
+    @Singleton
+    static class NotIgnoredFilter implements Predicate<V1ConfigMap> {
+
+        @Override
+        public boolean test(V1ConfigMap configMap) {
+            return !"ignored".equals(configMap.getMetadata().getName());
         }
     }
 

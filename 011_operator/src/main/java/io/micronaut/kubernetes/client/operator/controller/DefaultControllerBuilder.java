@@ -16,12 +16,14 @@ import io.micronaut.kubernetes.client.operator.ControllerConfiguration;
 import io.micronaut.kubernetes.client.operator.ResourceReconciler;
 import io.micronaut.kubernetes.client.operator.configuration.OperatorConfigurationProperties;
 import jakarta.inject.Singleton;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
-import java.util.function.Supplier;
 
 /**
  * Builds a {@link DefaultController} over the shared index informers of the configured namespaces, with its own
@@ -29,6 +31,8 @@ import java.util.function.Supplier;
  */
 @Singleton
 public class DefaultControllerBuilder implements ControllerBuilder {
+
+    private static final Logger LOG = LoggerFactory.getLogger(DefaultControllerBuilder.class);
 
     private final SharedIndexInformerFactory sharedIndexInformerFactory;
     private final ControllerWatchBuilder controllerWatchBuilder;
@@ -86,12 +90,41 @@ public class DefaultControllerBuilder implements ControllerBuilder {
                     }
                     return resourceReconciler.reconcile(request, new Lister<>(informer.getIndexer()));
                 },
-                workQueue,
-                informers.stream().map(informer -> (Supplier<Boolean>) informer::hasSynced).toArray(Supplier[]::new));
+                workQueue) {
+            @Override
+            public void run() {
+                // waits for the informers here: DefaultController's own wait for ready functions leaves a
+                // non-daemon thread behind, which keeps the JVM running after the context has closed
+                if (waitForSync(informers, workQueue, getReadyTimeout(), getReadyCheckInternal())) {
+                    super.run();
+                }
+            }
+        };
         int workerCount = operatorConfiguration.getWorkerCount();
         controller.setWorkerCount(workerCount);
         controller.setWorkerThreadPool(Executors.newScheduledThreadPool(workerCount, Controllers.namedControllerThreadFactory(name)));
         operatorConfiguration.getReadyTimeout().ifPresent(controller::setReadyTimeout);
         return controller;
+    }
+
+    private static boolean waitForSync(List<SharedIndexInformer<KubernetesObject>> informers, RateLimitingQueue<Request> workQueue,
+                                       Duration readyTimeout, Duration readyCheckInterval) {
+        long deadline = System.nanoTime() + readyTimeout.toNanos();
+        while (!informers.stream().allMatch(SharedIndexInformer::hasSynced)) {
+            if (workQueue.isShuttingDown()) {
+                return false;
+            }
+            if (System.nanoTime() >= deadline) {
+                LOG.warn("The informers did not sync within {}: the controller does not start", readyTimeout);
+                return false;
+            }
+            try {
+                Thread.sleep(readyCheckInterval.toMillis());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
     }
 }
