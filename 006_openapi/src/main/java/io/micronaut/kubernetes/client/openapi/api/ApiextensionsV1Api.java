@@ -113,6 +113,7 @@ public interface ApiextensionsV1Api {
      */
     @Patch(
             uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1CustomResourceDefinition patchCustomResourceDefinition(@PathVariable(value = "name") @NotNull String name,
@@ -128,6 +129,7 @@ public interface ApiextensionsV1Api {
      */
     @Patch(
             uri = "/apis/apiextensions.k8s.io/v1/customresourcedefinitions/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1CustomResourceDefinition patchCustomResourceDefinitionStatus(@PathVariable(value = "name") @NotNull String name,
