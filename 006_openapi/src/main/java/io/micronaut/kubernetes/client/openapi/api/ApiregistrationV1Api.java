@@ -113,6 +113,7 @@ public interface ApiregistrationV1Api {
      */
     @Patch(
             uri = "/apis/apiregistration.k8s.io/v1/apiservices/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1APIService patchAPIService(@PathVariable(value = "name") @NotNull String name,
@@ -128,6 +129,7 @@ public interface ApiregistrationV1Api {
      */
     @Patch(
             uri = "/apis/apiregistration.k8s.io/v1/apiservices/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1APIService patchAPIServiceStatus(@PathVariable(value = "name") @NotNull String name,
