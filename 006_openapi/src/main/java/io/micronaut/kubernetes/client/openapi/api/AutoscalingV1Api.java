@@ -136,6 +136,7 @@ public interface AutoscalingV1Api {
      */
     @Patch(
             uri = "/apis/autoscaling/v1/namespaces/{namespace}/horizontalpodautoscalers/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1HorizontalPodAutoscaler patchNamespacedHorizontalPodAutoscaler(@PathVariable(value = "name") @NotNull String name,
@@ -152,6 +153,7 @@ public interface AutoscalingV1Api {
      */
     @Patch(
             uri = "/apis/autoscaling/v1/namespaces/{namespace}/horizontalpodautoscalers/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1HorizontalPodAutoscaler patchNamespacedHorizontalPodAutoscalerStatus(@PathVariable(value = "name") @NotNull String name,
