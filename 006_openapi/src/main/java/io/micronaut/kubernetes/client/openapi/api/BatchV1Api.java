@@ -10,6 +10,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -315,6 +316,7 @@ public interface BatchV1Api {
      * document, so no bean validation runs on it.
      */
     @Patch("/apis/batch/v1/namespaces/{namespace}/cronjobs/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({
             MediaType.APPLICATION_JSON,
             "application/yaml",
@@ -337,6 +339,7 @@ public interface BatchV1Api {
      * and only the non-status part on the plain object path.
      */
     @Patch("/apis/batch/v1/namespaces/{namespace}/cronjobs/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({
             MediaType.APPLICATION_JSON,
             "application/yaml",
@@ -358,6 +361,7 @@ public interface BatchV1Api {
      * Same contract as patchNamespacedCronJob, for Job objects.
      */
     @Patch("/apis/batch/v1/namespaces/{namespace}/jobs/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({
             MediaType.APPLICATION_JSON,
             "application/yaml",
@@ -379,6 +383,7 @@ public interface BatchV1Api {
      * Same contract as patchNamespacedCronJobStatus, for the Job status subresource.
      */
     @Patch("/apis/batch/v1/namespaces/{namespace}/jobs/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({
             MediaType.APPLICATION_JSON,
             "application/yaml",
