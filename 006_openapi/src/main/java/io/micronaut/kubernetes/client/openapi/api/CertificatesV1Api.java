@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -170,6 +171,7 @@ public interface CertificatesV1Api {
      * @return the updated CertificateSigningRequest
      */
     @Patch("/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1CertificateSigningRequest patchCertificateSigningRequest(
             @PathVariable("name") @NotNull String name,
@@ -194,6 +196,7 @@ public interface CertificatesV1Api {
      * @return the updated CertificateSigningRequest
      */
     @Patch("/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1CertificateSigningRequest patchCertificateSigningRequestApproval(
             @PathVariable("name") @NotNull String name,
@@ -218,6 +221,7 @@ public interface CertificatesV1Api {
      * @return the updated CertificateSigningRequest
      */
     @Patch("/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1CertificateSigningRequest patchCertificateSigningRequestStatus(
             @PathVariable("name") @NotNull String name,
