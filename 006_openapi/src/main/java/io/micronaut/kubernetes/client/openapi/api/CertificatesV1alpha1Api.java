@@ -113,6 +113,7 @@ public interface CertificatesV1alpha1Api {
      */
     @Patch(
             uri = "/apis/certificates.k8s.io/v1alpha1/clustertrustbundles/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1alpha1ClusterTrustBundle patchClusterTrustBundle(@PathVariable(value = "name") @NotNull String name,
