@@ -136,6 +136,7 @@ public interface CoordinationV1Api {
      */
     @Patch(
             uri = "/apis/coordination.k8s.io/v1/namespaces/{namespace}/leases/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1Lease patchNamespacedLease(@PathVariable(value = "name") @NotNull String name,
