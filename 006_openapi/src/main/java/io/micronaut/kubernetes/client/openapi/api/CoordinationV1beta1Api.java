@@ -136,6 +136,7 @@ public interface CoordinationV1beta1Api {
      */
     @Patch(
             uri = "/apis/coordination.k8s.io/v1beta1/namespaces/{namespace}/leasecandidates/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1beta1LeaseCandidate patchNamespacedLeaseCandidate(@PathVariable(value = "name") @NotNull String name,
