@@ -1999,6 +1999,7 @@ public interface CoreV1Api {
     );
 
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Namespace patchNamespace(
         @PathVariable @NotNull String name,
@@ -2015,6 +2016,7 @@ public interface CoreV1Api {
      * applied.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Namespace patchNamespaceStatus(
         @PathVariable @NotNull String name,
@@ -2031,6 +2033,7 @@ public interface CoreV1Api {
      * patch text.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/configmaps/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ConfigMap patchNamespacedConfigMap(
         @PathVariable @NotNull String name,
@@ -2047,6 +2050,7 @@ public interface CoreV1Api {
      * Patches an Endpoints object. A service controller may overwrite the result.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/endpoints/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Endpoints patchNamespacedEndpoints(
         @PathVariable @NotNull String name,
@@ -2063,6 +2067,7 @@ public interface CoreV1Api {
      * Patches one event. The body is the raw patch text.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/events/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     CoreV1Event patchNamespacedEvent(
         @PathVariable @NotNull String name,
@@ -2079,6 +2084,7 @@ public interface CoreV1Api {
      * Patches a limit range. The new values apply only to pods admitted afterwards.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/limitranges/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1LimitRange patchNamespacedLimitRange(
         @PathVariable @NotNull String name,
@@ -2096,6 +2102,7 @@ public interface CoreV1Api {
      * immutable.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/persistentvolumeclaims/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1PersistentVolumeClaim patchNamespacedPersistentVolumeClaim(
         @PathVariable @NotNull String name,
@@ -2112,6 +2119,7 @@ public interface CoreV1Api {
      * Patches the claim's status subresource only.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/persistentvolumeclaims/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1PersistentVolumeClaim patchNamespacedPersistentVolumeClaimStatus(
         @PathVariable @NotNull String name,
@@ -2129,6 +2137,7 @@ public interface CoreV1Api {
      * rejected.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/pods/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Pod patchNamespacedPod(
         @PathVariable @NotNull String name,
@@ -2146,6 +2155,7 @@ public interface CoreV1Api {
      * be changed or removed.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/pods/{name}/ephemeralcontainers")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Pod patchNamespacedPodEphemeralcontainers(
         @PathVariable @NotNull String name,
@@ -2162,6 +2172,7 @@ public interface CoreV1Api {
      * Patches container resource requests and limits through the resize subresource.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/pods/{name}/resize")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Pod patchNamespacedPodResize(
         @PathVariable @NotNull String name,
@@ -2178,6 +2189,7 @@ public interface CoreV1Api {
      * Patches the pod's status subresource. Spec changes in the body are not applied.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/pods/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Pod patchNamespacedPodStatus(
         @PathVariable @NotNull String name,
@@ -2194,6 +2206,7 @@ public interface CoreV1Api {
      * Patches a pod template. Pods already made from it do not change.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/podtemplates/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1PodTemplate patchNamespacedPodTemplate(
         @PathVariable @NotNull String name,
@@ -2210,6 +2223,7 @@ public interface CoreV1Api {
      * Patches a replication controller. A new replica count makes it start or stop pods.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/replicationcontrollers/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ReplicationController patchNamespacedReplicationController(
         @PathVariable @NotNull String name,
@@ -2226,6 +2240,7 @@ public interface CoreV1Api {
      * Patches the scale subresource. spec.replicas in the patch sets the desired pod count.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/replicationcontrollers/{name}/scale")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Scale patchNamespacedReplicationControllerScale(
         @PathVariable @NotNull String name,
@@ -2242,6 +2257,7 @@ public interface CoreV1Api {
      * Patches only the replication controller's status.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/replicationcontrollers/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ReplicationController patchNamespacedReplicationControllerStatus(
         @PathVariable @NotNull String name,
@@ -2258,6 +2274,7 @@ public interface CoreV1Api {
      * Patches a quota's spec, such as its hard limits.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/resourcequotas/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ResourceQuota patchNamespacedResourceQuota(
         @PathVariable @NotNull String name,
@@ -2274,6 +2291,7 @@ public interface CoreV1Api {
      * Patches the quota's status subresource, which holds the used amounts.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/resourcequotas/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ResourceQuota patchNamespacedResourceQuotaStatus(
         @PathVariable @NotNull String name,
@@ -2290,6 +2308,7 @@ public interface CoreV1Api {
      * A secret created with immutable true rejects changes to its data.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/secrets/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Secret patchNamespacedSecret(
         @PathVariable @NotNull String name,
@@ -2306,6 +2325,7 @@ public interface CoreV1Api {
      * Patches a service. spec.clusterIP cannot be changed once set.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/services/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Service patchNamespacedService(
         @PathVariable @NotNull String name,
@@ -2322,6 +2342,7 @@ public interface CoreV1Api {
      * Patches a service account. The body is the raw patch text.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/serviceaccounts/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ServiceAccount patchNamespacedServiceAccount(
         @PathVariable @NotNull String name,
@@ -2338,6 +2359,7 @@ public interface CoreV1Api {
      * Patches the service's status subresource only.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/namespaces/{namespace}/services/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Service patchNamespacedServiceStatus(
         @PathVariable @NotNull String name,
@@ -2354,6 +2376,7 @@ public interface CoreV1Api {
      * Cluster-scoped node patch. The body is the raw patch text.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/nodes/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Node patchNode(
         @PathVariable @NotNull String name,
@@ -2369,6 +2392,7 @@ public interface CoreV1Api {
      * Patches only the node's status subresource.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/nodes/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Node patchNodeStatus(
         @PathVariable @NotNull String name,
@@ -2384,6 +2408,7 @@ public interface CoreV1Api {
      * Cluster-scoped patch of a persistent volume.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/persistentvolumes/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1PersistentVolume patchPersistentVolume(
         @PathVariable @NotNull String name,
@@ -2399,6 +2424,7 @@ public interface CoreV1Api {
      * Patches only the volume's status subresource.
      */
     @io.micronaut.http.annotation.Patch(uri = "/api/v1/persistentvolumes/{name}/status")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1PersistentVolume patchPersistentVolumeStatus(
         @PathVariable @NotNull String name,
