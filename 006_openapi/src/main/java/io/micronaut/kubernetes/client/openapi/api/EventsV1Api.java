@@ -136,6 +136,7 @@ public interface EventsV1Api {
      */
     @Patch(
             uri = "/apis/events.k8s.io/v1/namespaces/{namespace}/events/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     EventsV1Event patchNamespacedEvent(@PathVariable(value = "name") @NotNull String name,
