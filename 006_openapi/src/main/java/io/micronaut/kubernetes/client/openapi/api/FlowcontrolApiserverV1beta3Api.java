@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -189,6 +190,7 @@ public interface FlowcontrolApiserverV1beta3Api {
      * @return V1beta3FlowSchema
      */
     @Patch("/apis/flowcontrol.apiserver.k8s.io/v1beta3/flowschemas/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
     V1beta3FlowSchema patchFlowSchema(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @QueryValue("pretty") @Nullable String pretty, @QueryValue("dryRun") @Nullable String dryRun, @QueryValue("fieldManager") @Nullable String fieldManager, @QueryValue("fieldValidation") @Nullable String fieldValidation, @QueryValue("force") @Nullable Boolean force);
 
@@ -204,6 +206,7 @@ public interface FlowcontrolApiserverV1beta3Api {
      * @return V1beta3FlowSchema
      */
     @Patch("/apis/flowcontrol.apiserver.k8s.io/v1beta3/flowschemas/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
     V1beta3FlowSchema patchFlowSchemaStatus(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @QueryValue("pretty") @Nullable String pretty, @QueryValue("dryRun") @Nullable String dryRun, @QueryValue("fieldManager") @Nullable String fieldManager, @QueryValue("fieldValidation") @Nullable String fieldValidation, @QueryValue("force") @Nullable Boolean force);
 
@@ -219,6 +222,7 @@ public interface FlowcontrolApiserverV1beta3Api {
      * @return V1beta3PriorityLevelConfiguration
      */
     @Patch("/apis/flowcontrol.apiserver.k8s.io/v1beta3/prioritylevelconfigurations/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
     V1beta3PriorityLevelConfiguration patchPriorityLevelConfiguration(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @QueryValue("pretty") @Nullable String pretty, @QueryValue("dryRun") @Nullable String dryRun, @QueryValue("fieldManager") @Nullable String fieldManager, @QueryValue("fieldValidation") @Nullable String fieldValidation, @QueryValue("force") @Nullable Boolean force);
 
@@ -234,6 +238,7 @@ public interface FlowcontrolApiserverV1beta3Api {
      * @return V1beta3PriorityLevelConfiguration
      */
     @Patch("/apis/flowcontrol.apiserver.k8s.io/v1beta3/prioritylevelconfigurations/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
     V1beta3PriorityLevelConfiguration patchPriorityLevelConfigurationStatus(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @QueryValue("pretty") @Nullable String pretty, @QueryValue("dryRun") @Nullable String dryRun, @QueryValue("fieldManager") @Nullable String fieldManager, @QueryValue("fieldValidation") @Nullable String fieldValidation, @QueryValue("force") @Nullable Boolean force);
 
