@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -199,6 +200,7 @@ public interface NetworkingV1beta1Api {
      * all query values are optional.
      */
     @Patch(uri = "/apis/networking.k8s.io/v1beta1/ipaddresses/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1beta1IPAddress patchIPAddress(
         @PathVariable("name") @NotNull String name,
@@ -214,6 +216,7 @@ public interface NetworkingV1beta1Api {
      * Same contract as patchIPAddress. The force flag is optional and may be left null.
      */
     @Patch(uri = "/apis/networking.k8s.io/v1beta1/servicecidrs/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1beta1ServiceCIDR patchServiceCIDR(
         @PathVariable("name") @NotNull String name,
@@ -230,6 +233,7 @@ public interface NetworkingV1beta1Api {
      * path. The other rules match patchServiceCIDR.
      */
     @Patch(uri = "/apis/networking.k8s.io/v1beta1/servicecidrs/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1beta1ServiceCIDR patchServiceCIDRStatus(
         @PathVariable("name") @NotNull String name,
