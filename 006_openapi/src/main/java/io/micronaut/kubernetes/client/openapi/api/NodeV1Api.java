@@ -114,6 +114,7 @@ public interface NodeV1Api {
 
     @Patch(
             uri = "/apis/node.k8s.io/v1/runtimeclasses/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1RuntimeClass patchRuntimeClass(@PathVariable(value = "name") @NotNull String name,
