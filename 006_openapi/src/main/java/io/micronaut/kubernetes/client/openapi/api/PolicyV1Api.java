@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -243,6 +244,7 @@ public interface PolicyV1Api {
      * @return V1PodDisruptionBudget
      */
     @Patch(uri = "/apis/policy/v1/namespaces/{namespace}/poddisruptionbudgets/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes(value = {
             "application/json",
             "application/yaml",
@@ -274,6 +276,7 @@ public interface PolicyV1Api {
      * @return V1PodDisruptionBudget
      */
     @Patch(uri = "/apis/policy/v1/namespaces/{namespace}/poddisruptionbudgets/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes(value = {
             "application/json",
             "application/yaml",
