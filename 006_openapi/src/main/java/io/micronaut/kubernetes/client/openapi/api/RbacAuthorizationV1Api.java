@@ -8,6 +8,7 @@ import io.micronaut.http.annotation.Delete;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
@@ -396,6 +397,7 @@ public interface RbacAuthorizationV1Api {
      * it on other patch kinds.
      */
     @Patch("/apis/rbac.authorization.k8s.io/v1/clusterroles/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ClusterRole patchClusterRole(
         @NotNull @PathVariable(value = "name") String name,
@@ -411,6 +413,7 @@ public interface RbacAuthorizationV1Api {
      * The raw string body has no validation. force is valid only for apply-style patches.
      */
     @Patch("/apis/rbac.authorization.k8s.io/v1/clusterrolebindings/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1ClusterRoleBinding patchClusterRoleBinding(
         @NotNull @PathVariable(value = "name") String name,
@@ -426,6 +429,7 @@ public interface RbacAuthorizationV1Api {
      * name comes before namespace. The string body is sent unchanged.
      */
     @Patch("/apis/rbac.authorization.k8s.io/v1/namespaces/{namespace}/roles/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1Role patchNamespacedRole(
         @NotNull @PathVariable(value = "name") String name,
@@ -442,6 +446,7 @@ public interface RbacAuthorizationV1Api {
      * Same shape as patchNamespacedRole, for role bindings.
      */
     @Patch("/apis/rbac.authorization.k8s.io/v1/namespaces/{namespace}/rolebindings/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1RoleBinding patchNamespacedRoleBinding(
         @NotNull @PathVariable(value = "name") String name,
