@@ -8,6 +8,7 @@ import io.micronaut.http.annotation.Delete;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
@@ -137,6 +138,7 @@ public interface SchedulingV1Api {
      * A ProblemDetail object, describing the exchange exception<br>
      */
     @Patch(uris = {"/apis/scheduling.k8s.io/v1/priorityclasses/{name}", })
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor", })
     public V1PriorityClass patchPriorityClass(@PathVariable(value = "name") @NotNull String name, @Body @NotNull String body, @QueryValue(value = "pretty") @Nullable String pretty, @QueryValue(value = "dryRun") @Nullable String dryRun, @QueryValue(value = "fieldManager") @Nullable String fieldManager, @QueryValue(value = "fieldValidation") @Nullable String fieldValidation, @QueryValue(value = "force") @Nullable Boolean force);
 
