@@ -136,6 +136,7 @@ public interface SchedulingV1alpha1Api {
      */
     @Patch(
             uri = "/apis/scheduling.k8s.io/v1alpha1/namespaces/{namespace}/workloads/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1alpha1Workload patchNamespacedWorkload(@PathVariable(value = "name") @NotNull String name,
