@@ -113,6 +113,7 @@ public interface StoragemigrationV1beta1Api {
      */
     @Patch(
             uri = "/apis/storagemigration.k8s.io/v1beta1/storageversionmigrations/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1beta1StorageVersionMigration patchStorageVersionMigration(@PathVariable(value = "name") @NotNull String name,
@@ -128,6 +129,7 @@ public interface StoragemigrationV1beta1Api {
      */
     @Patch(
             uri = "/apis/storagemigration.k8s.io/v1beta1/storageversionmigrations/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1beta1StorageVersionMigration patchStorageVersionMigrationStatus(@PathVariable(value = "name") @NotNull String name,
