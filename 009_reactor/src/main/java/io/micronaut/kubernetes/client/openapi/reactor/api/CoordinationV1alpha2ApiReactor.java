@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -197,6 +198,7 @@ public interface CoordinationV1alpha2ApiReactor {
     * @return Object is a LeaseCandidate defines a candidate for a Lease (optional)
     */
     @Patch(value = "/apis/coordination.k8s.io/v1alpha2/namespaces/{namespace}/leasecandidates/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     Mono<@Valid V1alpha2LeaseCandidate> patchNamespacedLeaseCandidate(@PathVariable(name = "name") @NotNull String name,
         @PathVariable(name = "namespace") @NotNull String namespace, @Body @NotNull String body,
