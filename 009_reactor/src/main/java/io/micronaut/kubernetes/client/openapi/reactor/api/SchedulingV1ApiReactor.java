@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -147,6 +148,7 @@ public interface SchedulingV1ApiReactor {
    * @throws HttpClientResponseException if the HTTP status code was not 2xx
    */
   @Patch("/apis/scheduling.k8s.io/v1/priorityclasses/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1PriorityClass> patchPriorityClass(@PathVariable(value = "name") @NotNull final String name, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
