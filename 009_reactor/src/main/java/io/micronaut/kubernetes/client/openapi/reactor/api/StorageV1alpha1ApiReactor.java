@@ -8,6 +8,7 @@ import io.micronaut.http.annotation.Delete;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
@@ -117,6 +118,7 @@ public interface StorageV1alpha1ApiReactor {
     );
 
     @Patch("/apis/storage.k8s.io/v1alpha1/volumeattributesclasses/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
     Mono<@Valid V1alpha1VolumeAttributesClass> patchVolumeAttributesClass(
         @PathVariable("name") @NotNull String name,
