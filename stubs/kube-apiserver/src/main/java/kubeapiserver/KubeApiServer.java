@@ -464,7 +464,7 @@ public final class KubeApiServer implements AutoCloseable {
                 String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).split(";")[0].strip().toLowerCase();
                 Object patch = JSON.readValue(body, Object.class);
                 UnaryOperator<Map<String, Object>> change = switch (type) {
-                    case "application/json", "application/merge-patch+json", "application/strategic-merge-patch+json" -> {
+                    case "application/merge-patch+json", "application/strategic-merge-patch+json" -> {
                         if (!(patch instanceof Map)) {
                             throw new ApiError(400, "BadRequest", "a merge patch must be a JSON object", res, name);
                         }
