@@ -521,6 +521,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/controllerrevisions/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1ControllerRevision patchNamespacedControllerRevision(@PathVariable(value = "name") @NotNull String name,
@@ -537,6 +538,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/daemonsets/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1DaemonSet patchNamespacedDaemonSet(@PathVariable(value = "name") @NotNull String name,
@@ -553,6 +555,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/daemonsets/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1DaemonSet patchNamespacedDaemonSetStatus(@PathVariable(value = "name") @NotNull String name,
@@ -569,6 +572,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/deployments/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1Deployment patchNamespacedDeployment(@PathVariable(value = "name") @NotNull String name,
@@ -585,6 +589,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/deployments/{name}/scale",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1Scale patchNamespacedDeploymentScale(@PathVariable(value = "name") @NotNull String name,
@@ -601,6 +606,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/deployments/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1Deployment patchNamespacedDeploymentStatus(@PathVariable(value = "name") @NotNull String name,
@@ -617,6 +623,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/replicasets/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1ReplicaSet patchNamespacedReplicaSet(@PathVariable(value = "name") @NotNull String name,
@@ -633,6 +640,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/replicasets/{name}/scale",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1Scale patchNamespacedReplicaSetScale(@PathVariable(value = "name") @NotNull String name,
@@ -649,6 +657,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/replicasets/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1ReplicaSet patchNamespacedReplicaSetStatus(@PathVariable(value = "name") @NotNull String name,
@@ -665,6 +674,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/statefulsets/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1StatefulSet patchNamespacedStatefulSet(@PathVariable(value = "name") @NotNull String name,
@@ -681,6 +691,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/statefulsets/{name}/scale",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1Scale patchNamespacedStatefulSetScale(@PathVariable(value = "name") @NotNull String name,
@@ -697,6 +708,7 @@ public interface AppsV1Api {
      */
     @Patch(
             uri = "/apis/apps/v1/namespaces/{namespace}/statefulsets/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1StatefulSet patchNamespacedStatefulSetStatus(@PathVariable(value = "name") @NotNull String name,

@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -205,6 +206,7 @@ public interface CustomObjectsApi {
       @QueryValue("watch") @Nullable Boolean watch);
 
   @Patch("/apis/{group}/{version}/{plural}/{name}")
+  @Produces("application/merge-patch+json")
   Object patchClusterCustomObject(@PathVariable("group") @NotNull String group,
       @PathVariable("version") @NotNull String version,
       @PathVariable("plural") @NotNull String plural, @PathVariable("name") @NotNull String name,
@@ -214,6 +216,7 @@ public interface CustomObjectsApi {
       @QueryValue("force") @Nullable Boolean force);
 
   @Patch("/apis/{group}/{version}/{plural}/{name}/scale")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
   Object patchClusterCustomObjectScale(@PathVariable("group") @NotNull String group,
       @PathVariable("version") @NotNull String version,
@@ -224,6 +227,7 @@ public interface CustomObjectsApi {
       @QueryValue("force") @Nullable Boolean force);
 
   @Patch("/apis/{group}/{version}/{plural}/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
   Object patchClusterCustomObjectStatus(@PathVariable("group") @NotNull String group,
       @PathVariable("version") @NotNull String version,
@@ -234,6 +238,7 @@ public interface CustomObjectsApi {
       @QueryValue("force") @Nullable Boolean force);
 
   @Patch("/apis/{group}/{version}/namespaces/{namespace}/{plural}/{name}")
+  @Produces("application/merge-patch+json")
   Object patchNamespacedCustomObject(@PathVariable("group") @NotNull String group,
       @PathVariable("version") @NotNull String version,
       @PathVariable("namespace") @NotNull String namespace,
@@ -244,6 +249,7 @@ public interface CustomObjectsApi {
       @QueryValue("force") @Nullable Boolean force);
 
   @Patch("/apis/{group}/{version}/namespaces/{namespace}/{plural}/{name}/scale")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
   Object patchNamespacedCustomObjectScale(@PathVariable("group") @NotNull String group,
       @PathVariable("version") @NotNull String version,
@@ -259,6 +265,7 @@ public interface CustomObjectsApi {
    * through this path. force is passed as a query flag and is omitted when null.
    */
   @Patch("/apis/{group}/{version}/namespaces/{namespace}/{plural}/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
   Object patchNamespacedCustomObjectStatus(@PathVariable("group") @NotNull String group,
       @PathVariable("version") @NotNull String version,

@@ -113,6 +113,7 @@ public interface InternalApiserverV1alpha1Api {
      */
     @Patch(
             uri = "/apis/internal.apiserver.k8s.io/v1alpha1/storageversions/{name}",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1alpha1StorageVersion patchStorageVersion(@PathVariable(value = "name") @NotNull String name,
@@ -128,6 +129,7 @@ public interface InternalApiserverV1alpha1Api {
      */
     @Patch(
             uri = "/apis/internal.apiserver.k8s.io/v1alpha1/storageversions/{name}/status",
+            produces = "application/merge-patch+json",
             consumes = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"}
     )
     V1alpha1StorageVersion patchStorageVersionStatus(@PathVariable(value = "name") @NotNull String name,

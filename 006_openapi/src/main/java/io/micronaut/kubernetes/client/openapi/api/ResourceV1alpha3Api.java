@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -126,6 +127,7 @@ public interface ResourceV1alpha3Api {
      * @return V1alpha3DeviceTaintRule
      */
     @Patch("/apis/resource.k8s.io/v1alpha3/devicetaintrules/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes(value = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1alpha3DeviceTaintRule patchDeviceTaintRule(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @Nullable @QueryValue(value = "pretty") String pretty, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 
@@ -142,6 +144,7 @@ public interface ResourceV1alpha3Api {
      * @return V1alpha3DeviceTaintRule
      */
     @Patch("/apis/resource.k8s.io/v1alpha3/devicetaintrules/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes(value = {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     V1alpha3DeviceTaintRule patchDeviceTaintRuleStatus(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @Nullable @QueryValue(value = "pretty") String pretty, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 

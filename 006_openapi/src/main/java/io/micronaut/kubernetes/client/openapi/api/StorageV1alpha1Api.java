@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -106,6 +107,7 @@ public interface StorageV1alpha1Api {
      * @param force  (optional)
      */
     @Patch(value = "/apis/storage.k8s.io/v1alpha1/volumeattributesclasses/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf"})
     V1alpha1VolumeAttributesClass patchVolumeAttributesClass(@PathVariable(value = "name") @NotNull String name, @Body @NotNull String body, @Nullable @QueryValue(value = "pretty") String pretty, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 
