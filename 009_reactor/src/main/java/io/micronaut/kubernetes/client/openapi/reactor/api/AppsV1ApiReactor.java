@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -228,6 +229,7 @@ public interface AppsV1ApiReactor {
    * partially update the specified ControllerRevision.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/controllerrevisions/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ControllerRevision> patchNamespacedControllerRevision(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -235,6 +237,7 @@ public interface AppsV1ApiReactor {
    * partially update the specified DaemonSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/daemonsets/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1DaemonSet> patchNamespacedDaemonSet(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -242,6 +245,7 @@ public interface AppsV1ApiReactor {
    * partially update status of the specified DaemonSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/daemonsets/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1DaemonSet> patchNamespacedDaemonSetStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -249,6 +253,7 @@ public interface AppsV1ApiReactor {
    * partially update the specified Deployment.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/deployments/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Deployment> patchNamespacedDeployment(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -256,6 +261,7 @@ public interface AppsV1ApiReactor {
    * partially update scale of the specified Deployment.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/deployments/{name}/scale")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Scale> patchNamespacedDeploymentScale(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -263,6 +269,7 @@ public interface AppsV1ApiReactor {
    * partially update status of the specified Deployment.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/deployments/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Deployment> patchNamespacedDeploymentStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -270,6 +277,7 @@ public interface AppsV1ApiReactor {
    * partially update the specified ReplicaSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/replicasets/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ReplicaSet> patchNamespacedReplicaSet(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -277,6 +285,7 @@ public interface AppsV1ApiReactor {
    * partially update scale of the specified ReplicaSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/replicasets/{name}/scale")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Scale> patchNamespacedReplicaSetScale(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -284,6 +293,7 @@ public interface AppsV1ApiReactor {
    * partially update status of the specified ReplicaSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/replicasets/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ReplicaSet> patchNamespacedReplicaSetStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -291,6 +301,7 @@ public interface AppsV1ApiReactor {
    * partially update the specified StatefulSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/statefulsets/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1StatefulSet> patchNamespacedStatefulSet(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -298,6 +309,7 @@ public interface AppsV1ApiReactor {
    * partially update scale of the specified StatefulSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/statefulsets/{name}/scale")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Scale> patchNamespacedStatefulSetScale(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -305,6 +317,7 @@ public interface AppsV1ApiReactor {
    * partially update status of the specified StatefulSet.
    */
   @Patch("/apis/apps/v1/namespaces/{namespace}/statefulsets/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1StatefulSet> patchNamespacedStatefulSetStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 

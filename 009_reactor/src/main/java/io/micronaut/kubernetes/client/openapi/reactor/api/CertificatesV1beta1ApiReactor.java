@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -223,6 +224,7 @@ public interface CertificatesV1beta1ApiReactor {
      * must supply an already serialized patch document. Force is accepted only on the patch calls.
      */
     @Patch("/apis/certificates.k8s.io/v1beta1/clustertrustbundles/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     Mono<@Valid V1beta1ClusterTrustBundle> patchClusterTrustBundle(
         @PathVariable(value = "name") @NotNull String name,
@@ -239,6 +241,7 @@ public interface CertificatesV1beta1ApiReactor {
      * namespace are required and fill the path.
      */
     @Patch("/apis/certificates.k8s.io/v1beta1/namespaces/{namespace}/podcertificaterequests/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     Mono<@Valid V1beta1PodCertificateRequest> patchNamespacedPodCertificateRequest(
         @PathVariable(value = "name") @NotNull String name,
@@ -256,6 +259,7 @@ public interface CertificatesV1beta1ApiReactor {
      * calls.
      */
     @Patch("/apis/certificates.k8s.io/v1beta1/namespaces/{namespace}/podcertificaterequests/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     Mono<@Valid V1beta1PodCertificateRequest> patchNamespacedPodCertificateRequestStatus(
         @PathVariable(value = "name") @NotNull String name,

@@ -11,6 +11,7 @@ import io.micronaut.http.annotation.Options;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -900,6 +901,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified Namespace.
    */
   @Patch("/api/v1/namespaces/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Namespace> patchNamespace(@PathVariable(value = "name") @NotNull final String name, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -907,6 +909,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified Namespace.
    */
   @Patch("/api/v1/namespaces/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Namespace> patchNamespaceStatus(@PathVariable(value = "name") @NotNull final String name, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -914,6 +917,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified ConfigMap.
    */
   @Patch("/api/v1/namespaces/{namespace}/configmaps/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ConfigMap> patchNamespacedConfigMap(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -921,6 +925,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified Endpoints.
    */
   @Patch("/api/v1/namespaces/{namespace}/endpoints/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Endpoints> patchNamespacedEndpoints(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -928,6 +933,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified Event.
    */
   @Patch("/api/v1/namespaces/{namespace}/events/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid CoreV1Event> patchNamespacedEvent(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -935,6 +941,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified LimitRange.
    */
   @Patch("/api/v1/namespaces/{namespace}/limitranges/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1LimitRange> patchNamespacedLimitRange(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -942,6 +949,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified PersistentVolumeClaim.
    */
   @Patch("/api/v1/namespaces/{namespace}/persistentvolumeclaims/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1PersistentVolumeClaim> patchNamespacedPersistentVolumeClaim(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -949,6 +957,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified PersistentVolumeClaim.
    */
   @Patch("/api/v1/namespaces/{namespace}/persistentvolumeclaims/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1PersistentVolumeClaim> patchNamespacedPersistentVolumeClaimStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -956,6 +965,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified Pod.
    */
   @Patch("/api/v1/namespaces/{namespace}/pods/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Pod> patchNamespacedPod(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -963,6 +973,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified PodEphemeralcontainers.
    */
   @Patch("/api/v1/namespaces/{namespace}/pods/{name}/ephemeralcontainers")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Pod> patchNamespacedPodEphemeralcontainers(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -970,6 +981,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified PodResize.
    */
   @Patch("/api/v1/namespaces/{namespace}/pods/{name}/resize")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Pod> patchNamespacedPodResize(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -977,6 +989,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified Pod.
    */
   @Patch("/api/v1/namespaces/{namespace}/pods/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Pod> patchNamespacedPodStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -984,6 +997,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified PodTemplate.
    */
   @Patch("/api/v1/namespaces/{namespace}/podtemplates/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1PodTemplate> patchNamespacedPodTemplate(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -991,6 +1005,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified ReplicationController.
    */
   @Patch("/api/v1/namespaces/{namespace}/replicationcontrollers/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ReplicationController> patchNamespacedReplicationController(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -998,6 +1013,7 @@ public interface CoreV1ApiReactor {
    * partially update scale of the specified ReplicationController.
    */
   @Patch("/api/v1/namespaces/{namespace}/replicationcontrollers/{name}/scale")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Scale> patchNamespacedReplicationControllerScale(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1005,6 +1021,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified ReplicationController.
    */
   @Patch("/api/v1/namespaces/{namespace}/replicationcontrollers/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ReplicationController> patchNamespacedReplicationControllerStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1012,6 +1029,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified ResourceQuota.
    */
   @Patch("/api/v1/namespaces/{namespace}/resourcequotas/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ResourceQuota> patchNamespacedResourceQuota(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1019,6 +1037,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified ResourceQuota.
    */
   @Patch("/api/v1/namespaces/{namespace}/resourcequotas/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ResourceQuota> patchNamespacedResourceQuotaStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1026,6 +1045,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified Secret.
    */
   @Patch("/api/v1/namespaces/{namespace}/secrets/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Secret> patchNamespacedSecret(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1033,6 +1053,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified Service.
    */
   @Patch("/api/v1/namespaces/{namespace}/services/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Service> patchNamespacedService(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1040,6 +1061,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified ServiceAccount.
    */
   @Patch("/api/v1/namespaces/{namespace}/serviceaccounts/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1ServiceAccount> patchNamespacedServiceAccount(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1047,6 +1069,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified Service.
    */
   @Patch("/api/v1/namespaces/{namespace}/services/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Service> patchNamespacedServiceStatus(@PathVariable(value = "name") @NotNull final String name, @PathVariable(value = "namespace") @NotNull final String namespace, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1054,6 +1077,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified Node.
    */
   @Patch("/api/v1/nodes/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Node> patchNode(@PathVariable(value = "name") @NotNull final String name, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1061,6 +1085,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified Node.
    */
   @Patch("/api/v1/nodes/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1Node> patchNodeStatus(@PathVariable(value = "name") @NotNull final String name, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1068,6 +1093,7 @@ public interface CoreV1ApiReactor {
    * partially update the specified PersistentVolume.
    */
   @Patch("/api/v1/persistentvolumes/{name}")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1PersistentVolume> patchPersistentVolume(@PathVariable(value = "name") @NotNull final String name, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 
@@ -1075,6 +1101,7 @@ public interface CoreV1ApiReactor {
    * partially update status of the specified PersistentVolume.
    */
   @Patch("/api/v1/persistentvolumes/{name}/status")
+  @Produces("application/merge-patch+json")
   @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
   Mono<@Valid V1PersistentVolume> patchPersistentVolumeStatus(@PathVariable(value = "name") @NotNull final String name, @Body @NotNull final String body, @QueryValue(value = "pretty") @Nullable final String pretty, @QueryValue(value = "dryRun") @Nullable final String dryRun, @QueryValue(value = "fieldManager") @Nullable final String fieldManager, @QueryValue(value = "fieldValidation") @Nullable final String fieldValidation, @QueryValue(value = "force") @Nullable final Boolean force);
 

@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -306,6 +307,7 @@ public interface CustomObjectsApiReactor {
      * @return Mono&lt;Object&gt;
      */
     @Patch("/apis/{group}/{version}/{plural}/{name}")
+    @Produces("application/merge-patch+json")
     Mono<Object> patchClusterCustomObject(@NotNull @PathVariable("group") String group, @NotNull @PathVariable("version") String version, @NotNull @PathVariable("plural") String plural, @NotNull @PathVariable("name") String name, @Body @NotNull Object body, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 
     /**
@@ -323,6 +325,7 @@ public interface CustomObjectsApiReactor {
      * @return Mono&lt;Object&gt;
      */
     @Patch("/apis/{group}/{version}/{plural}/{name}/scale")
+    @Produces("application/merge-patch+json")
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf" })
     Mono<Object> patchClusterCustomObjectScale(@NotNull @PathVariable("group") String group, @NotNull @PathVariable("version") String version, @NotNull @PathVariable("plural") String plural, @NotNull @PathVariable("name") String name, @Body @NotNull Object body, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 
@@ -341,6 +344,7 @@ public interface CustomObjectsApiReactor {
      * @return Mono&lt;Object&gt;
      */
     @Patch("/apis/{group}/{version}/{plural}/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf" })
     Mono<Object> patchClusterCustomObjectStatus(@NotNull @PathVariable("group") String group, @NotNull @PathVariable("version") String version, @NotNull @PathVariable("plural") String plural, @NotNull @PathVariable("name") String name, @Body @NotNull Object body, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 
@@ -360,6 +364,7 @@ public interface CustomObjectsApiReactor {
      * @return Mono&lt;Object&gt;
      */
     @Patch("/apis/{group}/{version}/namespaces/{namespace}/{plural}/{name}")
+    @Produces("application/merge-patch+json")
     Mono<Object> patchNamespacedCustomObject(@NotNull @PathVariable("group") String group, @NotNull @PathVariable("version") String version, @NotNull @PathVariable("namespace") String namespace, @NotNull @PathVariable("plural") String plural, @NotNull @PathVariable("name") String name, @Body @NotNull Object body, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 
     /**
@@ -378,6 +383,7 @@ public interface CustomObjectsApiReactor {
      * @return Mono&lt;Object&gt;
      */
     @Patch("/apis/{group}/{version}/namespaces/{namespace}/{plural}/{name}/scale")
+    @Produces("application/merge-patch+json")
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf" })
     Mono<Object> patchNamespacedCustomObjectScale(@NotNull @PathVariable("group") String group, @NotNull @PathVariable("version") String version, @NotNull @PathVariable("namespace") String namespace, @NotNull @PathVariable("plural") String plural, @NotNull @PathVariable("name") String name, @Body @NotNull Object body, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 
@@ -397,6 +403,7 @@ public interface CustomObjectsApiReactor {
      * @return Mono&lt;Object&gt;
      */
     @Patch("/apis/{group}/{version}/namespaces/{namespace}/{plural}/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf" })
     Mono<Object> patchNamespacedCustomObjectStatus(@NotNull @PathVariable("group") String group, @NotNull @PathVariable("version") String version, @NotNull @PathVariable("namespace") String namespace, @NotNull @PathVariable("plural") String plural, @NotNull @PathVariable("name") String name, @Body @NotNull Object body, @Nullable @QueryValue(value = "dryRun") String dryRun, @Nullable @QueryValue(value = "fieldManager") String fieldManager, @Nullable @QueryValue(value = "fieldValidation") String fieldValidation, @Nullable @QueryValue(value = "force") Boolean force);
 

@@ -190,6 +190,7 @@ public interface DiscoveryV1ApiReactor {
      * @return OK
      */
     @io.micronaut.http.annotation.Patch("/apis/discovery.k8s.io/v1/namespaces/{namespace}/endpointslices/{name}")
+    @io.micronaut.http.annotation.Produces("application/merge-patch+json")
     @io.micronaut.http.annotation.Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     reactor.core.publisher.Mono<@jakarta.validation.Valid V1EndpointSlice> patchNamespacedEndpointSlice(
         @io.micronaut.http.annotation.PathVariable(value = "name") @jakarta.validation.constraints.NotNull String name,

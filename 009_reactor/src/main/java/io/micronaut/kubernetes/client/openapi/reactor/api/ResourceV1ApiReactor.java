@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -395,6 +396,7 @@ public interface ResourceV1ApiReactor {
      * @return ResourceSlice
      */
     @Patch("/apis/resource.k8s.io/v1/resourceslices/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     public Mono<@Valid V1ResourceSlice> patchResourceSlice(@PathVariable @NotNull String name,
                                                @Body @NotNull String body,
@@ -419,6 +421,7 @@ public interface ResourceV1ApiReactor {
      * @return ResourceClaim
      */
     @Patch("/apis/resource.k8s.io/v1/namespaces/{namespace}/resourceclaims/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     public Mono<@Valid ResourceV1ResourceClaim> patchNamespacedResourceClaim(@PathVariable @NotNull String name,
                                                @PathVariable @NotNull String namespace,
@@ -444,6 +447,7 @@ public interface ResourceV1ApiReactor {
      * @return ResourceClaimTemplate
      */
     @Patch("/apis/resource.k8s.io/v1/namespaces/{namespace}/resourceclaimtemplates/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     public Mono<@Valid V1ResourceClaimTemplate> patchNamespacedResourceClaimTemplate(@PathVariable @NotNull String name,
                                                @PathVariable @NotNull String namespace,
@@ -469,6 +473,7 @@ public interface ResourceV1ApiReactor {
      * @return ResourceClaim
      */
     @Patch("/apis/resource.k8s.io/v1/namespaces/{namespace}/resourceclaims/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     public Mono<@Valid ResourceV1ResourceClaim> patchNamespacedResourceClaimStatus(@PathVariable @NotNull String name,
                                                @PathVariable @NotNull String namespace,
@@ -493,6 +498,7 @@ public interface ResourceV1ApiReactor {
      * @return DeviceClass
      */
     @Patch("/apis/resource.k8s.io/v1/deviceclasses/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})
     public Mono<@Valid V1DeviceClass> patchDeviceClass(@PathVariable @NotNull String name,
                                                @Body @NotNull String body,

@@ -140,7 +140,7 @@ public interface SchedulingV1alpha1ApiReactor {
      * @param force Force is going to \&quot;force\&quot; Apply requests. It means user will re-acquire conflicting fields owned by other people. Force flag must be unset for non-apply patch requests. (optional)
      * @return V1alpha1Workload
      */
-    @Patch(value="/apis/scheduling.k8s.io/v1alpha1/namespaces/{namespace}/workloads/{name}", consumes={ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor" })
+    @Patch(value="/apis/scheduling.k8s.io/v1alpha1/namespaces/{namespace}/workloads/{name}", produces="application/merge-patch+json", consumes={ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor" })
     Mono<@Valid V1alpha1Workload> patchNamespacedWorkload(@PathVariable(value="name") @NotNull String name, @PathVariable(value="namespace") @NotNull String namespace, @Body @NotNull String body, @QueryValue(value="pretty") @Nullable String pretty, @QueryValue(value="dryRun") @Nullable String dryRun, @QueryValue(value="fieldManager") @Nullable String fieldManager, @QueryValue(value="fieldValidation") @Nullable String fieldValidation, @QueryValue(value="force") @Nullable Boolean force);
 
     /**

@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -135,6 +136,7 @@ public interface StoragemigrationV1alpha1ApiReactor {
      */
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf" })
     @Patch("/apis/storagemigration.k8s.io/v1alpha1/storageversionmigrations/{name}")
+    @Produces("application/merge-patch+json")
     Mono<@Valid V1alpha1StorageVersionMigration> patchStorageVersionMigration(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @Nullable @QueryValue("pretty") String pretty, @Nullable @QueryValue("dryRun") String dryRun, @Nullable @QueryValue("fieldManager") String fieldManager, @Nullable @QueryValue("fieldValidation") String fieldValidation, @Nullable @QueryValue("force") Boolean force);
 
 
@@ -152,6 +154,7 @@ public interface StoragemigrationV1alpha1ApiReactor {
      */
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf" })
     @Patch("/apis/storagemigration.k8s.io/v1alpha1/storageversionmigrations/{name}/status")
+    @Produces("application/merge-patch+json")
     Mono<@Valid V1alpha1StorageVersionMigration> patchStorageVersionMigrationStatus(@PathVariable("name") @NotNull String name, @Body @NotNull String body, @Nullable @QueryValue("pretty") String pretty, @Nullable @QueryValue("dryRun") String dryRun, @Nullable @QueryValue("fieldManager") String fieldManager, @Nullable @QueryValue("fieldValidation") String fieldValidation, @Nullable @QueryValue("force") Boolean force);
 
 

@@ -9,6 +9,7 @@ import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Patch;
 import io.micronaut.http.annotation.PathVariable;
 import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.Put;
 import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.client.annotation.Client;
@@ -183,6 +184,7 @@ public interface StoragemigrationV1beta1ApiReactor {
      * @return V1beta1StorageVersionMigration
      */
     @Patch("/apis/storagemigration.k8s.io/v1beta1/storageversionmigrations/{name}")
+    @Produces("application/merge-patch+json")
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor" })
     Mono<@Valid V1beta1StorageVersionMigration> patchStorageVersionMigration(
         @PathVariable("name") @NotNull String name,
@@ -208,6 +210,7 @@ public interface StoragemigrationV1beta1ApiReactor {
      * @return V1beta1StorageVersionMigration
      */
     @Patch("/apis/storagemigration.k8s.io/v1beta1/storageversionmigrations/{name}/status")
+    @Produces("application/merge-patch+json")
     @Consumes({ "application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor" })
     Mono<@Valid V1beta1StorageVersionMigration> patchStorageVersionMigrationStatus(
         @PathVariable("name") @NotNull String name,
