@@ -130,5 +130,8 @@ class BlockingApiTest {
 
         V1Deployment read = api.readNamespacedDeployment("web", NS, null);
         assertEquals("nginx", read.getSpec().getTemplate().getSpec().getContainers().get(0).getImage());
+
+        V1Deployment scaled = api.patchNamespacedDeployment("web", NS, "{\"spec\":{\"replicas\":3}}", null, null, null, null, null);
+        assertEquals(3, scaled.getSpec().getReplicas());
     }
 }

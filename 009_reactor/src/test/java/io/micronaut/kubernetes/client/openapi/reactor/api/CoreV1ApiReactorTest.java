@@ -72,6 +72,10 @@ class CoreV1ApiReactorTest {
         V1ConfigMap read = api.readNamespacedConfigMap("app", "demo", null).block(TIMEOUT);
         assertEquals(Map.of("key", "value"), read.getData());
 
+        V1ConfigMap patched = api.patchNamespacedConfigMap("app", "demo", "{\"data\":{\"key\":\"patched\"}}", null, null, null, null, null)
+            .block(TIMEOUT);
+        assertEquals(Map.of("key", "patched"), patched.getData());
+
         // the object type of a DeleteResponse is taken from inside the Mono
         DeleteResponse<V1ConfigMap> deleted = api.deleteNamespacedConfigMap("unlabelled", "demo", null, null, null, null, null, null, null)
             .block(TIMEOUT);
