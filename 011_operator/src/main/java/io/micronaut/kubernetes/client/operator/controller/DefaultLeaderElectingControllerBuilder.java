@@ -52,7 +52,12 @@ public class DefaultLeaderElectingControllerBuilder implements LeaderElectingCon
             public void run() {
                 leading.set(true);
                 publish(leaseAcquiredEventApplicationEventPublisher, new LeaseAcquiredEvent(controllerConfiguration));
-                controllerManager.run();
+                try {
+                    controllerManager.run();
+                } finally {
+                    // the manager creates its thread pool in run(): a shutdown that came before would leave it running
+                    controllerManager.shutdown();
+                }
             }
 
             @Override
