@@ -235,8 +235,7 @@ public class V1APIServiceSpec {
   @Override
   public String toString() {
 
-    String sb = "V1APIServiceSpec(" + "groupPriorityMinimum: " + getGroupPriorityMinimum() + ", " + "versionPriority: " + getVersionPriority() + ", " + "caBundle: " + getCaBundle() + ", " + "group: " + getGroup() + ", " + "insecureSkipTLSVerify: " + getInsecureSkipTLSVerify() + ", " + "service: " + getService() + ", " + "version: " + getVersion() + ")";
-    return sb;
+    return "V1APIServiceSpec(" + "groupPriorityMinimum: " + getGroupPriorityMinimum() + ", " + "versionPriority: " + getVersionPriority() + ", " + "caBundle: " + getCaBundle() + ", " + "group: " + getGroup() + ", " + "insecureSkipTLSVerify: " + getInsecureSkipTLSVerify() + ", " + "service: " + getService() + ", " + "version: " + getVersion() + ")";
   }
 
 }

@@ -82,8 +82,7 @@ public class V1APIServiceStatus {
   @Override
   public String toString() {
 
-    String sb = "V1APIServiceStatus(" + "conditions: " + getConditions() + ")";
-    return sb;
+    return "V1APIServiceStatus(" + "conditions: " + getConditions() + ")";
   }
 
 }

@@ -163,8 +163,7 @@ public class V1APIVersions {
   @Override
   public String toString() {
 
-    String sb = "V1APIVersions(" + "serverAddressByClientCIDRs: " + getServerAddressByClientCIDRs() + ", " + "versions: " + getVersions() + ", " + "apiVersion: " + getApiVersion() + ", " + "kind: " + getKind() + ")";
-    return sb;
+    return "V1APIVersions(" + "serverAddressByClientCIDRs: " + getServerAddressByClientCIDRs() + ", " + "versions: " + getVersions() + ", " + "apiVersion: " + getApiVersion() + ", " + "kind: " + getKind() + ")";
   }
 
 }

@@ -148,8 +148,7 @@ public class V1AWSElasticBlockStoreVolumeSource {
   @Override
   public String toString() {
 
-    String sb = "V1AWSElasticBlockStoreVolumeSource(" + "volumeID: " + getVolumeID() + ", " + "fsType: " + getFsType() + ", " + "partition: " + getPartition() + ", " + "readOnly: " + getReadOnly() + ")";
-    return sb;
+    return "V1AWSElasticBlockStoreVolumeSource(" + "volumeID: " + getVolumeID() + ", " + "fsType: " + getFsType() + ", " + "partition: " + getPartition() + ", " + "readOnly: " + getReadOnly() + ")";
   }
 
 }

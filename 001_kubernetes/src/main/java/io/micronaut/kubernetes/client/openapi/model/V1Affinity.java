@@ -125,8 +125,7 @@ public class V1Affinity {
   public String toString() {
 
     // Nested parts print through their own toString. A null part prints as "null".
-    String sb = "V1Affinity(" + "nodeAffinity: " + getNodeAffinity() + ", " + "podAffinity: " + getPodAffinity() + ", " + "podAntiAffinity: " + getPodAntiAffinity() + ")";
-    return sb;
+    return "V1Affinity(" + "nodeAffinity: " + getNodeAffinity() + ", " + "podAffinity: " + getPodAffinity() + ", " + "podAntiAffinity: " + getPodAntiAffinity() + ")";
   }
 
 }

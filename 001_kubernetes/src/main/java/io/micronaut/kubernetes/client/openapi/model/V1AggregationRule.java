@@ -81,8 +81,7 @@ public class V1AggregationRule {
   @Override
   public String toString() {
 
-    String sb = "V1AggregationRule(" + "clusterRoleSelectors: " + getClusterRoleSelectors() + ")";
-    return sb;
+    return "V1AggregationRule(" + "clusterRoleSelectors: " + getClusterRoleSelectors() + ")";
   }
 
 }

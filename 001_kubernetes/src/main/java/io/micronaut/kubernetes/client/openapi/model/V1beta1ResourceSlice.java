@@ -151,12 +151,11 @@ public class V1beta1ResourceSlice implements KubernetesObject {
 
   @Override
   public String toString() {
-    String sb = "V1beta1ResourceSlice(spec: " + getSpec() +
+    return "V1beta1ResourceSlice(spec: " + getSpec() +
         ", apiVersion: " + getApiVersion() +
         ", kind: " + getKind() +
         ", metadata: " + getMetadata() +
         ")";
-    return sb;
   }
 
 }

@@ -163,12 +163,11 @@ public class V1beta1ResourceSliceList implements KubernetesListObject {
 
   @Override
   public String toString() {
-    String sb = "V1beta1ResourceSliceList(items: " + getItems() +
+    return "V1beta1ResourceSliceList(items: " + getItems() +
         ", apiVersion: " + getApiVersion() +
         ", kind: " + getKind() +
         ", metadata: " + getMetadata() +
         ")";
-    return sb;
   }
 
 }

@@ -271,7 +271,7 @@ public class V1beta1ResourceSliceSpec {
   @Override
   public String toString() {
     // Nested objects print through their own toString, and unset optional fields appear as "null".
-    String sb = "V1beta1ResourceSliceSpec(driver: " + getDriver() +
+    return "V1beta1ResourceSliceSpec(driver: " + getDriver() +
         ", pool: " + getPool() +
         ", allNodes: " + getAllNodes() +
         ", devices: " + getDevices() +
@@ -280,7 +280,6 @@ public class V1beta1ResourceSliceSpec {
         ", perDeviceNodeSelection: " + getPerDeviceNodeSelection() +
         ", sharedCounters: " + getSharedCounters() +
         ")";
-    return sb;
   }
 
 }

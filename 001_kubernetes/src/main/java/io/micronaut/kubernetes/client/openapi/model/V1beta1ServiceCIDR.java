@@ -169,13 +169,12 @@ public class V1beta1ServiceCIDR implements KubernetesObject {
   @Override
   public String toString() {
     // Fields print in declaration order, and any unset field shows as "null".
-    String sb = "V1beta1ServiceCIDR(apiVersion: " + getApiVersion() +
+    return "V1beta1ServiceCIDR(apiVersion: " + getApiVersion() +
         ", kind: " + getKind() +
         ", metadata: " + getMetadata() +
         ", spec: " + getSpec() +
         ", status: " + getStatus() +
         ")";
-    return sb;
   }
 
 }

@@ -159,12 +159,11 @@ public class V1beta1ServiceCIDRList implements KubernetesListObject {
 
   @Override
   public String toString() {
-    String sb = "V1beta1ServiceCIDRList(items: " + getItems() +
+    return "V1beta1ServiceCIDRList(items: " + getItems() +
         ", apiVersion: " + getApiVersion() +
         ", kind: " + getKind() +
         ", metadata: " + getMetadata() +
         ")";
-    return sb;
   }
 
 }
