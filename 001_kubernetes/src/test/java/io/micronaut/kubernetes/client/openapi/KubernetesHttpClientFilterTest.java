@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job J2: {@code @Client("kubernetes")} calls reach the kube config's server with its credentials.
+ * {@code @Client("kubernetes")} calls reach the kube config's server with its credentials.
  */
 class KubernetesHttpClientFilterTest {
 

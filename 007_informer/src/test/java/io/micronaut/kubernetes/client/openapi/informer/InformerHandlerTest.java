@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * J6: {@link Informer} handlers against the stand-in API server.
+ * {@link Informer} handlers against the stand-in API server.
  */
 class InformerHandlerTest {
 

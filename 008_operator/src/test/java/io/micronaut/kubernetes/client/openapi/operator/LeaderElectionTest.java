@@ -41,7 +41,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * J7: leader election over a Lease on the stand-in API server, and a reconciler run while leading.
+ * Leader election over a Lease on the stand-in API server, and a reconciler run while leading.
  */
 class LeaderElectionTest {
 
