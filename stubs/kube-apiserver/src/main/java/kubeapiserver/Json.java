@@ -91,7 +91,7 @@ final class Json {
         Map<String, Object> out = target instanceof Map<?, ?> map ? copyMap(map) : new LinkedHashMap<>();
         fields.forEach((k, v) -> {
             if (v == null) {
-                out.remove((String) k);
+                out.remove(k);
             } else {
                 out.put((String) k, mergePatch(out.get(k), v));
             }

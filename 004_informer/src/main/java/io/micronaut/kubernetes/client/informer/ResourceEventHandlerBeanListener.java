@@ -78,7 +78,7 @@ public class ResourceEventHandlerBeanListener<ApiType extends KubernetesObject> 
         LOG.debug("Registering {} on the informers of {} (group '{}', plural '{}') in namespaces {}",
                 resourceEventHandler, apiType.getName(), apiGroup, resourcePlural, namespaces);
         for (SharedIndexInformer<ApiType> sharedIndexInformer : sharedIndexInformerFactory.sharedIndexInformersFor(
-                apiType, (Class<KubernetesListObject>) apiListType, resourcePlural, apiGroup, namespaces, labelSelector, resyncCheckPeriod)) {
+                apiType, apiListType, resourcePlural, apiGroup, namespaces, labelSelector, resyncCheckPeriod)) {
             sharedIndexInformer.addEventHandler(resourceEventHandler);
         }
         return resourceEventHandler;

@@ -40,7 +40,6 @@ class DefaultSharedIndexInformerTest {
             }
 
             @Override
-            @SuppressWarnings("unchecked")
             public <T> Flux<WatchEvent<T>> watch(Class<T> apiType, String namespace, String labelSelector,
                                                  String resourceVersion, int timeoutSeconds) {
                 calls.add("watch " + resourceVersion);
@@ -48,7 +47,7 @@ class DefaultSharedIndexInformerTest {
                     return Flux.error(new ReadTimeoutException());
                 }
                 if (calls.size() == 3) {
-                    return Flux.just((WatchEvent<T>) new WatchEvent<>("ERROR", null, new V1Status().code(410)));
+                    return Flux.just(new WatchEvent<>("ERROR", null, new V1Status().code(410)));
                 }
                 return Flux.never();
             }

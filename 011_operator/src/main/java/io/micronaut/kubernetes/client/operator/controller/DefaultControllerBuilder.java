@@ -1,6 +1,5 @@
 package io.micronaut.kubernetes.client.operator.controller;
 
-import io.kubernetes.client.common.KubernetesListObject;
 import io.kubernetes.client.common.KubernetesObject;
 import io.kubernetes.client.extended.controller.ControllerWatch;
 import io.kubernetes.client.extended.controller.Controllers;
@@ -57,7 +56,7 @@ public class DefaultControllerBuilder implements ControllerBuilder {
         String name = controllerConfiguration.getName();
         List<SharedIndexInformer<KubernetesObject>> informers = sharedIndexInformerFactory.sharedIndexInformersFor(
                 (Class<KubernetesObject>) controllerConfiguration.getApiType(),
-                (Class<KubernetesListObject>) controllerConfiguration.getApiListType(),
+                controllerConfiguration.getApiListType(),
                 controllerConfiguration.getResourcePlural(),
                 controllerConfiguration.getApiGroup(),
                 controllerConfiguration.getNamespaces(),
