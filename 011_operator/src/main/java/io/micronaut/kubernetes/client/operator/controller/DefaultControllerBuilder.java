@@ -90,12 +90,29 @@ public class DefaultControllerBuilder implements ControllerBuilder {
                     return resourceReconciler.reconcile(request, new Lister<>(informer.getIndexer()));
                 },
                 workQueue) {
+            private volatile Thread running;
+
             @Override
             public void run() {
-                // waits for the informers here: DefaultController's own wait for ready functions leaves a
-                // non-daemon thread behind, which keeps the JVM running after the context has closed
-                if (waitForSync(informers, workQueue, getReadyTimeout(), getReadyCheckInternal())) {
-                    super.run();
+                running = Thread.currentThread();
+                try {
+                    // waits for the informers here: DefaultController's own wait for ready functions leaves a
+                    // non-daemon thread behind, which keeps the JVM running after the context has closed
+                    if (waitForSync(informers, workQueue, getReadyTimeout(), getReadyCheckInternal())) {
+                        super.run();
+                    }
+                } finally {
+                    running = null;
+                }
+            }
+
+            @Override
+            public void shutdown() {
+                super.shutdown();
+                // a shutdown before the workers first ran cancels them, and run would wait for them for ever
+                Thread thread = running;
+                if (thread != null) {
+                    thread.interrupt();
                 }
             }
         };
