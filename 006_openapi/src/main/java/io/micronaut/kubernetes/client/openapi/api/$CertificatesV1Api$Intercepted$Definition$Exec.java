@@ -1,7 +1,6 @@
 package io.micronaut.kubernetes.client.openapi.api;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -12,7 +11,9 @@ import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.kubernetes.client.openapi.model.V1APIResourceList;
 import io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest;
+import io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequestList;
 import io.micronaut.kubernetes.client.openapi.model.V1DeleteOptions;
 import io.micronaut.kubernetes.client.openapi.model.V1Status;
 import io.micronaut.kubernetes.client.openapi.response.DeleteResponse;
@@ -25,7 +26,7 @@ import java.util.Map;
 @Generated
 class $CertificatesV1Api$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteCertificateSigningRequest() { return new AbstractExecutableMethodsDefinition$MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ $CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Delete", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}"),"io.micronaut.validation.Validated", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{ new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteCertificateSigningRequest() { return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ $CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Delete", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}"),"io.micronaut.validation.Validated", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{ new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{
     $micronaut_load_class_value_0()
 }
 , "kind", "AROUND", "value", new AnnotationClassValue[]{
@@ -413,15 +414,15 @@ class $CertificatesV1Api$Intercepted$Definition$Exec extends AbstractExecutableM
     /**
      * Describes the approval-replacement endpoint: its HTTP mapping, interceptor bindings and arguments.
      */
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$replaceCertificateSigningRequestApproval() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")),Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",List.of("io.micronaut.validation.Validated"),"io.micronaut.aop.InterceptorBindingDefinitions",List.of("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.context.annotation.Type",List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Put"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Put")),false,false)}),"replaceCertificateSigningRequestApproval",Argument.of(V1CertificateSigningRequest.class,"io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest"),new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.PathVariable"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(V1CertificateSigningRequest.class,"body",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.Body"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(String.class,"pretty",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"dryRun",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldManager",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldValidation",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null)},true,false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$replaceCertificateSigningRequestApproval() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")),Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",List.of("io.micronaut.validation.Validated"),"io.micronaut.aop.InterceptorBindingDefinitions",List.of("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.context.annotation.Type",List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Put"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Put")),false,false)}),"replaceCertificateSigningRequestApproval",Argument.of(V1CertificateSigningRequest.class,"io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest"),new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.PathVariable"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(V1CertificateSigningRequest.class,"body",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.Body"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(String.class,"pretty",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"dryRun",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldManager",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldValidation",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null)},true,false);
     }
 
     /**
      * Executable method references for the certificate signing request read operations of {@link CertificatesV1Api}.
      */
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$readCertificateSigningRequestApproval() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$readCertificateSigningRequestApproval() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                                        CertificatesV1Api.class,
                                        new AnnotationMetadataHierarchy($CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                                                Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.validation.Validated", Map.of())),
@@ -452,8 +453,8 @@ class $CertificatesV1Api$Intercepted$Definition$Exec extends AbstractExecutableM
                                ,false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$readCertificateSigningRequest() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$readCertificateSigningRequest() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                                        CertificatesV1Api.class,
                                        new AnnotationMetadataHierarchy($CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                                                Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.validation.Validated", Map.of())),
@@ -486,8 +487,8 @@ class $CertificatesV1Api$Intercepted$Definition$Exec extends AbstractExecutableM
 
 
   // Builds the method reference and argument metadata for the certificate signing request patch operation.
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$patchCertificateSigningRequest() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$patchCertificateSigningRequest() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             $CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes",
                             Map.of("value", new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor" }),
@@ -834,5 +835,453 @@ $micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.
         true,
         false
         );
+  }
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$readCertificateSigningRequestStatus() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
+                                       CertificatesV1Api.class,
+                                       new AnnotationMetadataHierarchy($CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+                                               Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.validation.Validated", Map.of())),
+                                               Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.aop.Around", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new java.util.AbstractMap.SimpleEntry<>("kind", "AROUND"), new java.util.AbstractMap.SimpleEntry<>("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()})), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.context.annotation.Executable", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.EntryPoint", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"))),
+                                               Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.aop.Around", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new java.util.AbstractMap.SimpleEntry<>("kind", "AROUND"), new java.util.AbstractMap.SimpleEntry<>("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()})), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.context.annotation.Executable", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.EntryPoint", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"))),
+                                               Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor"})), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.validation.Validated", Map.of())),
+                                               Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.aop.Around", List.of("io.micronaut.validation.Validated")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.validation.Validated")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.context.annotation.Type", List.of("io.micronaut.validation.Validated")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get"))),
+                                               false, false)),
+                                       "readCertificateSigningRequestStatus",
+                                       Argument.of(V1CertificateSigningRequest.class, "io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest"),
+                                       new Argument[] {
+                                               Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.PathVariable", Map.of("name", "name", "value", "name")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.validation.annotation.ValidatedElement", Map.of()), new java.util.AbstractMap.SimpleEntry<>("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "name")), new java.util.AbstractMap.SimpleEntry<>("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{}))),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", Map.of()), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "name")), new java.util.AbstractMap.SimpleEntry<>("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{}))),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.PathVariable", Map.of("name", "name", "value", "name")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.validation.annotation.ValidatedElement", Map.of()), new java.util.AbstractMap.SimpleEntry<>("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), new java.util.AbstractMap.SimpleEntry<>("jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull"))),
+                                                       false, false), null),
+                                               Argument.of(String.class, "pretty", new DefaultAnnotationMetadata(
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty")), new java.util.AbstractMap.SimpleEntry<>("jakarta.annotation.Nullable", Map.of())),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty"))),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty"))),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty")), new java.util.AbstractMap.SimpleEntry<>("jakarta.annotation.Nullable", Map.of())),
+                                                       Map.ofEntries(new java.util.AbstractMap.SimpleEntry<>("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue"))),
+                                                       false, false), null)
+                                       },
+                                       true
+                               ,false);
+    }
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$replaceCertificateSigningRequest() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}")),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}")),Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",List.of("io.micronaut.validation.Validated"),"io.micronaut.aop.InterceptorBindingDefinitions",List.of("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.context.annotation.Type",List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Put"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Put")),false,false)}),"replaceCertificateSigningRequest",Argument.of(V1CertificateSigningRequest.class,"io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest"),new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.PathVariable"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(V1CertificateSigningRequest.class,"body",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.Body"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(String.class,"pretty",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"dryRun",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldManager",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldValidation",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null)},true,false);
+    }
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$replaceCertificateSigningRequestStatus() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"kind","AROUND","value",new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[]{$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")),Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor"}),"io.micronaut.http.annotation.Put",Map.of("value","/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),"io.micronaut.validation.Validated",Map.of()),Map.of("io.micronaut.aop.Around",List.of("io.micronaut.validation.Validated"),"io.micronaut.aop.InterceptorBindingDefinitions",List.of("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.context.annotation.Type",List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Put"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Put")),false,false)}),"replaceCertificateSigningRequestStatus",Argument.of(V1CertificateSigningRequest.class,"io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest"),new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of("value","name"),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.PathVariable",Map.of("name","name","value","name"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.PathVariable"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(V1CertificateSigningRequest.class,"body",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})),Map.of("io.micronaut.http.annotation.Body",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.Body"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(String.class,"pretty",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","pretty")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","pretty"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"dryRun",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","dryRun")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","dryRun"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldManager",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldManager")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldManager"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),Argument.of(String.class,"fieldValidation",new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of("value","fieldValidation")),Map.of("io.micronaut.http.annotation.QueryValue",Map.of("value","fieldValidation"),"jakarta.annotation.Nullable",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.http.annotation.QueryValue")),false,false),null)},true,false);
+    }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$patchCertificateSigningRequestApproval() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+            $CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes",
+                            Map.of("value", new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor" }),
+                            "io.micronaut.http.annotation.Patch",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),
+                            "io.micronaut.validation.Validated", Map.of()
+                    ),
+                    Map.of("io.micronaut.aop.Around", Map.of(),
+                            "io.micronaut.aop.InterceptorBindingDefinitions",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                                                    Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0() },
+                                                            "kind", "AROUND",
+                                                            "value", new AnnotationClassValue[]{$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.context.annotation.Type",
+                                    Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_0() }),
+                            "io.micronaut.core.annotation.EntryPoint", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.http.annotation.HttpMethodMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),
+                            "io.micronaut.http.annotation.UriMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")
+                    ),
+                    Map.of("io.micronaut.aop.Around", Map.of(),
+                            "io.micronaut.aop.InterceptorBindingDefinitions",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                                                    Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0() },
+                                                            "kind", "AROUND",
+                                                            "value", new AnnotationClassValue[]{$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.context.annotation.Type",
+                                    Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_0() }),
+                            "io.micronaut.core.annotation.EntryPoint", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.http.annotation.HttpMethodMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),
+                            "io.micronaut.http.annotation.UriMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval")
+                    ),
+                    Map.of("io.micronaut.http.annotation.Consumes",
+                            Map.of("value", new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor" }),
+                            "io.micronaut.http.annotation.Patch",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/approval"),
+                            "io.micronaut.validation.Validated", Map.of()
+                    ),
+                    Map.of("io.micronaut.aop.Around", List.of("io.micronaut.validation.Validated" ),
+                            "io.micronaut.aop.InterceptorBindingDefinitions",
+                                    List.of("io.micronaut.validation.Validated" ),
+                            "io.micronaut.context.annotation.Executable",
+                                    List.of("io.micronaut.http.annotation.HttpMethodMapping" ),
+                            "io.micronaut.context.annotation.Type",
+                                    List.of("io.micronaut.validation.Validated" ),
+                            "io.micronaut.core.annotation.EntryPoint",
+                                    List.of("io.micronaut.http.annotation.HttpMethodMapping" ),
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.inject.validation.RequiresValidation" ),
+                            "io.micronaut.http.annotation.HttpMethodMapping",
+                                    List.of("io.micronaut.http.annotation.Patch" ),
+                            "io.micronaut.http.annotation.UriMapping",
+                                    List.of("io.micronaut.http.annotation.Patch" )
+                    ),
+                    false, false
+            )
+    }), "patchCertificateSigningRequestApproval",
+    Argument.of(V1CertificateSigningRequest.class, "io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest"), new Argument[]{
+            Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.PathVariable",
+                            Map.of("name", "name",
+                                    "value", "name"),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    Map.of("value", "name"),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    Map.of("value", "name"),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.http.annotation.PathVariable",
+                            Map.of("name", "name",
+                                    "value", "name"),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.validation.annotation.ValidatedElement",
+                                    "io.micronaut.inject.validation.RequiresValidation" ),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    List.of("io.micronaut.http.annotation.PathVariable" ),
+                            "jakarta.validation.Constraint",
+                                    List.of("jakarta.validation.constraints.NotNull" )
+                    ),
+                    false, false), null),
+            Argument.of(String.class, "body", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.Body", Map.of(),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable", Map.of(),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable", Map.of(),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.http.annotation.Body", Map.of(),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.validation.annotation.ValidatedElement",
+                                    "io.micronaut.inject.validation.RequiresValidation" ),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    List.of("io.micronaut.http.annotation.Body" ),
+                            "jakarta.validation.Constraint",
+                                    List.of("jakarta.validation.constraints.NotNull" )
+                    ),
+                    false, false), null),
+            Argument.of(String.class, "pretty", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(String.class, "dryRun", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "dryRun"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "dryRun")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "dryRun")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "dryRun"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(String.class, "fieldManager", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldManager"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldManager")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldManager")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldManager"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(String.class, "fieldValidation", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldValidation"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldValidation")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldValidation")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldValidation"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(Boolean.class, "force", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "force"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "force")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "force")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "force"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null)
+    }, true, false);
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$patchCertificateSigningRequestStatus() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+            $CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes",
+                            Map.of("value", new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor" }),
+                            "io.micronaut.http.annotation.Patch",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),
+                            "io.micronaut.validation.Validated", Map.of()
+                    ),
+                    Map.of("io.micronaut.aop.Around", Map.of(),
+                            "io.micronaut.aop.InterceptorBindingDefinitions",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                                                    Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0() },
+                                                            "kind", "AROUND",
+                                                            "value", new AnnotationClassValue[]{$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.context.annotation.Type",
+                                    Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_0() }),
+                            "io.micronaut.core.annotation.EntryPoint", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.http.annotation.HttpMethodMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),
+                            "io.micronaut.http.annotation.UriMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")
+                    ),
+                    Map.of("io.micronaut.aop.Around", Map.of(),
+                            "io.micronaut.aop.InterceptorBindingDefinitions",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                                                    Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0() },
+                                                            "kind", "AROUND",
+                                                            "value", new AnnotationClassValue[]{$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.context.annotation.Type",
+                                    Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_0() }),
+                            "io.micronaut.core.annotation.EntryPoint", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.http.annotation.HttpMethodMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),
+                            "io.micronaut.http.annotation.UriMapping",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status")
+                    ),
+                    Map.of("io.micronaut.http.annotation.Consumes",
+                            Map.of("value", new String[]{"application/json","application/yaml","application/vnd.kubernetes.protobuf","application/cbor" }),
+                            "io.micronaut.http.annotation.Patch",
+                                    Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests/{name}/status"),
+                            "io.micronaut.validation.Validated", Map.of()
+                    ),
+                    Map.of("io.micronaut.aop.Around", List.of("io.micronaut.validation.Validated" ),
+                            "io.micronaut.aop.InterceptorBindingDefinitions",
+                                    List.of("io.micronaut.validation.Validated" ),
+                            "io.micronaut.context.annotation.Executable",
+                                    List.of("io.micronaut.http.annotation.HttpMethodMapping" ),
+                            "io.micronaut.context.annotation.Type",
+                                    List.of("io.micronaut.validation.Validated" ),
+                            "io.micronaut.core.annotation.EntryPoint",
+                                    List.of("io.micronaut.http.annotation.HttpMethodMapping" ),
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.inject.validation.RequiresValidation" ),
+                            "io.micronaut.http.annotation.HttpMethodMapping",
+                                    List.of("io.micronaut.http.annotation.Patch" ),
+                            "io.micronaut.http.annotation.UriMapping",
+                                    List.of("io.micronaut.http.annotation.Patch" )
+                    ),
+                    false, false
+            )
+    }), "patchCertificateSigningRequestStatus",
+    Argument.of(V1CertificateSigningRequest.class, "io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequest"), new Argument[]{
+            Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.PathVariable",
+                            Map.of("name", "name",
+                                    "value", "name"),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    Map.of("value", "name"),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    Map.of("value", "name"),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.http.annotation.PathVariable",
+                            Map.of("name", "name",
+                                    "value", "name"),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.validation.annotation.ValidatedElement",
+                                    "io.micronaut.inject.validation.RequiresValidation" ),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    List.of("io.micronaut.http.annotation.PathVariable" ),
+                            "jakarta.validation.Constraint",
+                                    List.of("jakarta.validation.constraints.NotNull" )
+                    ),
+                    false, false), null),
+            Argument.of(String.class, "body", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.Body", Map.of(),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable", Map.of(),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.bind.annotation.Bindable", Map.of(),
+                            "jakarta.validation.Constraint",
+                                    Map.of("validatedBy", new AnnotationClassValue[]{})
+                    ),
+                    Map.of("io.micronaut.http.annotation.Body", Map.of(),
+                            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                            "jakarta.validation.constraints.NotNull$List",
+                                    Map.of("value", new AnnotationValue[]{
+                                            new AnnotationValue(
+                                                    "jakarta.validation.constraints.NotNull",
+                                                    Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    })
+                    ),
+                    Map.of("io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.validation.annotation.ValidatedElement",
+                                    "io.micronaut.inject.validation.RequiresValidation" ),
+                            "io.micronaut.core.bind.annotation.Bindable",
+                                    List.of("io.micronaut.http.annotation.Body" ),
+                            "jakarta.validation.Constraint",
+                                    List.of("jakarta.validation.constraints.NotNull" )
+                    ),
+                    false, false), null),
+            Argument.of(String.class, "pretty", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(String.class, "dryRun", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "dryRun"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "dryRun")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "dryRun")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "dryRun"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(String.class, "fieldManager", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldManager"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldManager")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldManager")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldManager"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(String.class, "fieldValidation", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldValidation"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldValidation")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldValidation")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldValidation"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null),
+            Argument.of(Boolean.class, "force", new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "force"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "force")),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "force")),
+                    Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "force"), "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                    false, false), null)
+    }, true, false);
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$listCertificateSigningRequest() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            $CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor","application/json;stream=watch","application/vnd.kubernetes.protobuf;stream=watch","application/cbor-seq",}),"io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests"),"io.micronaut.validation.Validated", Map.of()),Map.of("io.micronaut.aop.Around", Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"kind", "AROUND","value", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint", Map.of(),"io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests")),Map.of("io.micronaut.aop.Around", Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"kind", "AROUND","value", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint", Map.of(),"io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests")),Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor","application/json;stream=watch","application/vnd.kubernetes.protobuf;stream=watch","application/cbor-seq",}),"io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/certificatesigningrequests"),"io.micronaut.validation.Validated", Map.of()),Map.of("io.micronaut.aop.Around", List.of("io.micronaut.validation.Validated"),"io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.context.annotation.Type", List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),false,false)
+    }), "listCertificateSigningRequest", Argument.of(V1CertificateSigningRequestList.class, "io.micronaut.kubernetes.client.openapi.model.V1CertificateSigningRequestList"), new Argument<?>[] {
+            Argument.of(String.class, "pretty", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "pretty")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "pretty"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(Boolean.class, "allowWatchBookmarks", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "allowWatchBookmarks"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "allowWatchBookmarks")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "allowWatchBookmarks")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "allowWatchBookmarks"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(String.class, "_continue", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "continue"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "continue")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "continue")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "continue"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(String.class, "fieldSelector", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldSelector"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldSelector")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "fieldSelector")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "fieldSelector"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(String.class, "labelSelector", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "labelSelector"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "labelSelector")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "labelSelector")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "labelSelector"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(Integer.class, "limit", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "limit"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "limit")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "limit")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "limit"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(String.class, "resourceVersion", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "resourceVersion"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "resourceVersion")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "resourceVersion")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "resourceVersion"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(String.class, "resourceVersionMatch", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "resourceVersionMatch"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "resourceVersionMatch")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "resourceVersionMatch")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "resourceVersionMatch"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(Boolean.class, "sendInitialEvents", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "sendInitialEvents"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "sendInitialEvents")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "sendInitialEvents")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "sendInitialEvents"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(Integer.class, "timeoutSeconds", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "timeoutSeconds"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "timeoutSeconds")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "timeoutSeconds")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "timeoutSeconds"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null),
+            Argument.of(Boolean.class, "watch", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "watch"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "watch")),Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "watch")),Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "watch"),"jakarta.annotation.Nullable", Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),false,false),null)
+    }, true, false);
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getAPIResources() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CertificatesV1Api.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            $CertificatesV1Api$Intercepted$Definition.$ANNOTATION_METADATA,
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor",}),"io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/"),"io.micronaut.validation.Validated", Map.of()),Map.of("io.micronaut.aop.Around", Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"kind", "AROUND","value", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint", Map.of(),"io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/apis/certificates.k8s.io/v1/"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/certificates.k8s.io/v1/")),Map.of("io.micronaut.aop.Around", Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"kind", "AROUND","value", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),}),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),"io.micronaut.core.annotation.EntryPoint", Map.of(),"io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/apis/certificates.k8s.io/v1/"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/certificates.k8s.io/v1/")),Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {"application/json", "application/yaml", "application/vnd.kubernetes.protobuf", "application/cbor",}),"io.micronaut.http.annotation.Get", Map.of("value", "/apis/certificates.k8s.io/v1/"),"io.micronaut.validation.Validated", Map.of()),Map.of("io.micronaut.aop.Around", List.of("io.micronaut.validation.Validated"),"io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.context.annotation.Type", List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),false,false)
+    }), "getAPIResources", Argument.of(V1APIResourceList.class, "io.micronaut.kubernetes.client.openapi.model.V1APIResourceList"), null, true, false);
   }
 }
